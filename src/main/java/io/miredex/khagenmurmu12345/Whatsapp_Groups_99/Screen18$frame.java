@@ -1,0 +1,1046 @@
+package io.miredex.khagenmurmu12345.Whatsapp_Groups_99;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatcher for every procedure the screen exposes to the Kawa runtime. Each ModuleMethod carries
+ * an integer selector, and the applyN and matchN methods switch on it to pick the target. A
+ * selector must keep the same meaning in the match method and the apply method for its argument
+ * count, or a call checked against one target will run another.
+ */
+public class Screen18$frame extends ModuleBody {
+	/**
+	 * Back-reference used by every instance-bound case. It must be set before any selector that
+	 * goes through it is applied, or those cases fail with a NullPointerException. Static lambdaN
+	 * cases do not need it.
+	 */
+	Screen18 $main;
+
+	/**
+	 * One-argument apply. All paths are wrapped so that any Throwable, checked or not, escapes
+	 * through rethrow unchanged. Cases that return no value give Values.empty rather than null.
+	 */
+	public Object apply1(ModuleMethod moduleMethod,Object arg1) {
+	 try {
+	switch (moduleMethod.selector) {
+	case 1: $main.androidLogForm(arg1);
+	return Values.empty;
+	case 3:
+	Screen18 screen183 = $main;
+	 Symbol sym3;
+	 try {
+	// A failed cast is turned into WrongType, naming the Scheme-level procedure and argument 1.
+	// The runtime reports the Scheme name rather than the Java method.
+	sym3 = (Symbol) arg1;
+	 } catch(java.lang.ClassCastException e) {
+	 throw new WrongType(e, "lookup-in-form-environment",1, arg1);
+	 }
+	return screen183.lookupInFormEnvironment(sym3);
+	case 5:
+	Screen18 screen18 = $main;
+	 Symbol sym8;
+	 try {
+	sym8 = (Symbol) arg1;
+	 } catch(java.lang.ClassCastException e) {
+	 throw new gnu.mapping.WrongType(e, "is-bound-in-form-environment",1, arg1);
+	 }
+	// The Java boolean is boxed to the shared Boolean constants, which Scheme code reads as #t and
+	// #f.
+	return screen18.isBoundInFormEnvironment(sym8) ? Boolean.TRUE : Boolean.FALSE;
+	case 10: $main.addToFormDoAfterCreation(arg1);
+	return Values.empty;
+	case 11: $main.sendError(arg1);
+	return Values.empty;
+	case 12: $main.processException(arg1);
+	return Values.empty;
+	default:
+	// Unknown one-argument selectors are handed to ModuleBody. The surrounding catch still routes
+	// any error from there through rethrow.
+	return super.apply1(moduleMethod,arg1);
+	}
+	} catch (Throwable __ex) {throw rethrow(__ex);}
+	}
+
+	 /**
+	  * One-argument match. It records the argument and procedure in the CallContext and returns 0
+	  * when the call is accepted. A negative result rejects the call without running it. Selectors
+	  * not listed fall through to ModuleBody, so a new one-argument selector must be added here
+	  * and in apply1.
+	  */
+	 public int match1(ModuleMethod moduleMethod,Object arg1,CallContext callcontext) {
+	switch (moduleMethod.selector) {
+	case 1:
+	// Selectors 1, 10 and 11 accept any object, so no type check comes before storing it.
+	callcontext.value1 = arg1;
+	callcontext.proc = moduleMethod;
+	// pc holds the argument count the context will replay, which is 1 for every case in this
+	// method.
+	callcontext.pc = 1;
+	return 0;
+	case 3:
+	// In Kawa's encoding, -786431 is the bad-type code with argument index 1 added in. Here it
+	// means the first argument is not a Symbol. A rejected call leaves the context's procedure and
+	// pc unset.
+	if (!(arg1 instanceof Symbol)) return -786431;
+	callcontext.value1 = arg1;
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 1;
+	return 0;
+	case 5:
+	if (!(arg1 instanceof Symbol)) return -786431;
+	callcontext.value1 = arg1;
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 1;
+	return 0;
+	case 10:
+	callcontext.value1 = arg1;
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 1;
+	return 0;
+	case 11:
+	callcontext.value1 = arg1;
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 1;
+	return 0;
+	case 12:
+	// This selector's match test and apply1's call are separate checks. Changing one does not
+	// change the other.
+	if (!(arg1 instanceof Screen18)) return -786431;
+	callcontext.value1 = arg1;
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 1;
+	return 0;
+	}
+	return super.match1(moduleMethod, arg1, callcontext);
+	}
+
+	/**
+	 * Two-argument apply. Selector 3 also appears in apply1, so the lookup can be called with one
+	 * argument or with two. Both paths must stay in step with the matching selectors in match1 and
+	 * match2.
+	 */
+	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+	 try {
+	switch (moduleMethod.selector) {
+	case 2: Screen18 screen18 = $main;
+	 Symbol sym;
+	 try {
+	sym = (Symbol) arg1;
+	 } catch(java.lang.ClassCastException e) {
+	 throw new gnu.mapping.WrongType(e, "add-to-form-environment",1, arg1);
+	 }
+	screen18.addToFormEnvironment(sym, arg2);
+	return Values.empty;
+	case 3: Screen18 screen183 = $main;
+	 Symbol sym3;
+	 try {
+	sym3 = (Symbol) arg1;
+	 } catch(java.lang.ClassCastException e) {
+	 throw new WrongType(e, "lookup-in-form-environment",1, arg1);
+	 }
+	// This is the two-argument form of the same lookup as apply1's selector 3. The extra argument
+	// is passed through unchecked.
+	return screen183.lookupInFormEnvironment(sym3, arg2);
+	case 6: Screen18 screen182 = $main;
+	 Symbol sym2;
+	 try {
+	sym2 = (Symbol) arg1;
+	 } catch(java.lang.ClassCastException e) {
+	 throw new gnu.mapping.WrongType(e, "add-to-global-var-environment",1, arg1);
+	 }
+	screen182.addToGlobalVarEnvironment(sym2, arg2);
+	return Values.empty;
+	// Selectors 7 and 9 pass both arguments through unchecked. match2 likewise applies no type
+	// test to them.
+	case 7: $main.addToEvents(arg1,arg2);
+	return Values.empty;
+	case 9: $main.addToGlobalVars(arg1,arg2);
+	return Values.empty;
+	case 14:
+	// The result of lookupHandler is returned as is, with no boxing or wrapping.
+	return $main.lookupHandler(arg1, arg2);
+	default:
+	return super.apply2(moduleMethod,arg1,arg2);
+	}
+	} catch (Throwable __ex) {throw rethrow(__ex);}
+	}
+
+	 /**
+	  * Two-argument match. Only the Symbol-keyed selectors (2, 3 and 6) check a type. The second
+	  * argument is never checked here.
+	  */
+	 public int match2(ModuleMethod moduleMethod,Object arg1,Object arg2,CallContext callcontext) {
+	switch (moduleMethod.selector) {
+	case 2:
+	if (!(arg1 instanceof Symbol)) return -786431;
+	callcontext.value1 = arg1;
+	callcontext.value2 = arg2;
+	callcontext.proc = moduleMethod;
+	// pc is 2 here. It tells the runtime how many stored values to pass when the call is applied.
+	callcontext.pc = 2;
+	return 0;
+	case 3:
+	if (!(arg1 instanceof Symbol)) return -786431;
+	callcontext.value1 = arg1;
+	callcontext.value2 = arg2;
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 2;
+	return 0;
+	case 6:
+	if (!(arg1 instanceof Symbol)) return -786431;
+	callcontext.value1 = arg1;
+	callcontext.value2 = arg2;
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 2;
+	return 0;
+	case 7:
+	callcontext.value1 = arg1;
+	callcontext.value2 = arg2;
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 2;
+	return 0;
+	case 9:
+	callcontext.value1 = arg1;
+	callcontext.value2 = arg2;
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 2;
+	return 0;
+	case 14:
+	callcontext.value1 = arg1;
+	callcontext.value2 = arg2;
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 2;
+	return 0;
+	}
+	return super.match2(moduleMethod, arg1, arg2, callcontext);
+	}
+
+	/**
+	 * Four-argument apply. Selector 13 casts each argument in turn. The first one that fails
+	 * raises WrongType with its own 1-based index, so later arguments are not checked.
+	 */
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+	 try {
+	switch (moduleMethod.selector) {
+	// Selector 8 forwards all four arguments without casting. Any type error can only come from
+	// addToComponents itself.
+	case 8: $main.addToComponents(arg1,arg2,arg3,arg4);
+	return Values.empty;
+	case 13: Screen18 screen18 = $main;
+	 Component component;
+	 try {
+	component = (Component) arg1;
+	 } catch(java.lang.ClassCastException e) {
+	 throw new gnu.mapping.WrongType(e, "dispatchEvent",1, arg1);
+	 }
+	 String str2;
+	 try {
+	str2 = (String) arg2;
+	 } catch(java.lang.ClassCastException e) {
+	 throw new gnu.mapping.WrongType(e, "dispatchEvent",2, arg2);
+	 }
+	 String str3;
+	 try {
+	str3 = (String) arg3;
+	 } catch(java.lang.ClassCastException e) {
+	 throw new gnu.mapping.WrongType(e, "dispatchEvent",3, arg3);
+	 }
+	 Object[] eventArgs;
+	 try {
+	// The fourth argument must be a Java Object array, not a Scheme list. Any other type raises
+	// WrongType with index 4.
+	eventArgs = (Object[]) arg4;
+	 } catch(java.lang.ClassCastException e) {
+	 throw new gnu.mapping.WrongType(e, "dispatchEvent",4, arg4);
+	 }
+	// The boolean result from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE.
+	return screen18.dispatchEvent(component, str2, str3, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+	default:
+	return super.apply4(moduleMethod,arg1,arg2,arg3,arg4);
+	}
+	} catch (Throwable __ex) {throw rethrow(__ex);}
+	}
+
+	 /**
+	  * Four-argument match. For selector 13 the checks run in order, and each value is stored only
+	  * after its own check passes. A rejection can therefore leave the earlier values written but
+	  * the procedure unset.
+	  */
+	 public int match4(ModuleMethod moduleMethod,Object arg1,Object arg2,Object arg3,Object arg4,CallContext callcontext) {
+	switch (moduleMethod.selector) {
+	case 8:
+	callcontext.value1 = arg1;
+	callcontext.value2 = arg2;
+	callcontext.value3 = arg3;
+	callcontext.value4 = arg4;
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 4;
+	return 0;
+	case 13:
+	if (!(arg1 instanceof Screen18)) return -786431;
+	callcontext.value1 = arg1;
+	// -786430, -786429 and -786428 are the same bad-type code with argument indexes 2, 3 and 4.
+	if (!(arg2 instanceof Component)) return -786430;
+	callcontext.value2 = arg2;
+	if (!(arg3 instanceof String)) return -786429;
+	callcontext.value3 = arg3;
+	if (!(arg4 instanceof String)) return -786428;
+	callcontext.value4 = arg4;
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 4;
+	return 0;
+	}
+	return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callcontext);
+	}
+
+	/**
+	 * Zero-argument apply. It is the only apply method that declares Throwable instead of wrapping
+	 * it in rethrow. Static lambdaN targets need no instance. Named handlers and $define go
+	 * through the instance field, so they need it set first.
+	 */
+	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+	switch (moduleMethod.selector) {
+	case 15:
+	return Screen18.lambda2();
+	// $define is reached through this selector, and its result is discarded in favour of
+	// Values.empty.
+	case 16: $main.$define();
+	return Values.empty;
+	case 17:
+	return Screen18.lambda3();
+	case 18:
+	return $main.Screen18$BackPressed();
+	case 19:
+	return $main.Screen18$Initialize();
+	case 20:
+	return Screen18.lambda4();
+	case 21:
+	return Screen18.lambda5();
+	case 22:
+	return Screen18.lambda6();
+	case 23:
+	return Screen18.lambda7();
+	case 24:
+	return $main.AdMob_Banner1$AdLoaded();
+	case 25:
+	return Screen18.lambda8();
+	case 26:
+	return Screen18.lambda9();
+	case 27:
+	return Screen18.lambda10();
+	case 28:
+	return Screen18.lambda11();
+	case 29:
+	return $main.Button1$Click();
+	case 30:
+	return Screen18.lambda12();
+	case 31:
+	return Screen18.lambda13();
+	case 32:
+	return Screen18.lambda14();
+	case 33:
+	return Screen18.lambda15();
+	case 34:
+	return $main.Button2$Click();
+	case 35:
+	return Screen18.lambda16();
+	case 36:
+	return Screen18.lambda17();
+	case 37:
+	return Screen18.lambda18();
+	case 38:
+	return Screen18.lambda19();
+	case 39:
+	return $main.Button3$Click();
+	case 40:
+	return Screen18.lambda20();
+	case 41:
+	return Screen18.lambda21();
+	case 42:
+	return Screen18.lambda22();
+	case 43:
+	return Screen18.lambda23();
+	case 44:
+	return $main.Button4$Click();
+	case 45:
+	return Screen18.lambda24();
+	case 46:
+	return Screen18.lambda25();
+	case 47:
+	return Screen18.lambda26();
+	case 48:
+	return Screen18.lambda27();
+	case 49:
+	return $main.Button5$Click();
+	case 50:
+	return Screen18.lambda28();
+	case 51:
+	return Screen18.lambda29();
+	case 52:
+	return Screen18.lambda30();
+	case 53:
+	return Screen18.lambda31();
+	case 54:
+	return $main.Button6$Click();
+	case 55:
+	return Screen18.lambda32();
+	case 56:
+	return Screen18.lambda33();
+	case 57:
+	return Screen18.lambda34();
+	case 58:
+	return Screen18.lambda35();
+	case 59:
+	return $main.Button7$Click();
+	case 60:
+	return Screen18.lambda36();
+	case 61:
+	return Screen18.lambda37();
+	case 62:
+	return Screen18.lambda38();
+	case 63:
+	return Screen18.lambda39();
+	case 64:
+	return $main.Button8$Click();
+	case 65:
+	return Screen18.lambda40();
+	case 66:
+	return Screen18.lambda41();
+	case 67:
+	return Screen18.lambda42();
+	case 68:
+	return Screen18.lambda43();
+	case 69:
+	return $main.Button9$Click();
+	case 70:
+	return Screen18.lambda44();
+	case 71:
+	return Screen18.lambda45();
+	case 72:
+	return Screen18.lambda46();
+	case 73:
+	return Screen18.lambda47();
+	case 74:
+	return $main.Button10$Click();
+	case 75:
+	return Screen18.lambda48();
+	case 76:
+	return Screen18.lambda49();
+	case 77:
+	return Screen18.lambda50();
+	case 78:
+	return Screen18.lambda51();
+	case 79:
+	return $main.Button11$Click();
+	case 80:
+	return Screen18.lambda52();
+	case 81:
+	return Screen18.lambda53();
+	case 82:
+	return Screen18.lambda54();
+	case 83:
+	return Screen18.lambda55();
+	case 84:
+	return $main.Button12$Click();
+	case 85:
+	return Screen18.lambda56();
+	case 86:
+	return Screen18.lambda57();
+	case 87:
+	return Screen18.lambda58();
+	case 88:
+	return Screen18.lambda59();
+	case 89:
+	return $main.Button13$Click();
+	case 90:
+	return Screen18.lambda60();
+	case 91:
+	return Screen18.lambda61();
+	case 92:
+	return Screen18.lambda62();
+	case 93:
+	return Screen18.lambda63();
+	case 94:
+	return $main.Button14$Click();
+	case 95:
+	return Screen18.lambda64();
+	case 96:
+	return Screen18.lambda65();
+	case 97:
+	return Screen18.lambda66();
+	case 98:
+	return Screen18.lambda67();
+	case 99:
+	return $main.Button15$Click();
+	case 100:
+	return Screen18.lambda68();
+	case 101:
+	return Screen18.lambda69();
+	case 102:
+	return Screen18.lambda70();
+	case 103:
+	return Screen18.lambda71();
+	case 104:
+	return Screen18.lambda72();
+	case 105:
+	return Screen18.lambda73();
+	case 106:
+	return Screen18.lambda74();
+	case 107:
+	return Screen18.lambda75();
+	case 108:
+	return Screen18.lambda76();
+	case 109:
+	return Screen18.lambda77();
+	case 110:
+	return Screen18.lambda78();
+	case 111:
+	return Screen18.lambda79();
+	case 112:
+	return Screen18.lambda80();
+	case 113:
+	return Screen18.lambda81();
+	case 114:
+	return Screen18.lambda82();
+	case 115:
+	return Screen18.lambda83();
+	case 116:
+	return Screen18.lambda84();
+	case 117:
+	return Screen18.lambda85();
+	case 118:
+	return Screen18.lambda86();
+	case 119:
+	return Screen18.lambda87();
+	case 120:
+	return Screen18.lambda88();
+	case 121:
+	return Screen18.lambda89();
+	case 122:
+	return Screen18.lambda90();
+	case 123:
+	return Screen18.lambda91();
+	case 124:
+	return Screen18.lambda92();
+	case 125:
+	return Screen18.lambda93();
+	case 126:
+	return Screen18.lambda94();
+	case 127:
+	return Screen18.lambda95();
+	case 128:
+	return Screen18.lambda96();
+	case 129:
+	return Screen18.lambda97();
+	case 130:
+	return Screen18.lambda98();
+	case 131:
+	return Screen18.lambda99();
+	case 132:
+	return $main.AdMob_Interstitial1$AdLoaded();
+	}
+	// Selectors outside 15 to 132 fall back to ModuleBody. Adding a zero-argument target therefore
+	// needs a matching case in match0 as well as here.
+	return super.apply0(moduleMethod);
+	}
+
+	/**
+	 * Zero-argument match. Every selector from 15 to 132 is accepted unconditionally with pc 0,
+	 * because there are no arguments to check or store.
+	 */
+	public int match0(ModuleMethod moduleMethod, CallContext callcontext) {
+	switch (moduleMethod.selector) {
+	case 15:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 16:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 17:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 18:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 19:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 20:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 21:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 22:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 23:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 24:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 25:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 26:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 27:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 28:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 29:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 30:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 31:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 32:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 33:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 34:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 35:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 36:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 37:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 38:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 39:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 40:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 41:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 42:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 43:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 44:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 45:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 46:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 47:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 48:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 49:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 50:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 51:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 52:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 53:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 54:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 55:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 56:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 57:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 58:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 59:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 60:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 61:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 62:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 63:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 64:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 65:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 66:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 67:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 68:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 69:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 70:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 71:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 72:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 73:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 74:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 75:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 76:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 77:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 78:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 79:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 80:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 81:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 82:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 83:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 84:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 85:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 86:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 87:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 88:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 89:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 90:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 91:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 92:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 93:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 94:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 95:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 96:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 97:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 98:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 99:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 100:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 101:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 102:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 103:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 104:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 105:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 106:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 107:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 108:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 109:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 110:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 111:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 112:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 113:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 114:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 115:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 116:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 117:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 118:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 119:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 120:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 121:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 122:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 123:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 124:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 125:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 126:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 127:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 128:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 129:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 130:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 131:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	case 132:
+	callcontext.proc = moduleMethod;
+	callcontext.pc = 0;
+	return 0;
+	}
+	// Unlisted selectors are left to ModuleBody to accept or reject.
+	return super.match0(moduleMethod, callcontext);
+	}
+
+	// Rethrows any throwable without declaring it, so checked exceptions pass through unchanged.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+	// The unchecked cast to T lets the compiler treat any Throwable as unchecked, so callers need
+	// no throws clause. The declared RuntimeException return type lets call sites write "throw
+	// rethrow(e)" and satisfy definite-return rules. The method itself never returns normally.
+	throw (T) thrown;
+	}
+
+}

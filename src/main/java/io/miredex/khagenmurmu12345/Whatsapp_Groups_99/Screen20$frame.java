@@ -1,0 +1,1019 @@
+package io.miredex.khagenmurmu12345.Whatsapp_Groups_99;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatcher that maps each ModuleMethod selector to a call on the Screen20 form or one of its
+ * static lambdas. The selector numbers must stay in step between every matchN and applyN pair, and
+ * with the numbers given when the ModuleMethods were created.
+ */
+public class Screen20$frame extends ModuleBody
+{
+  /**
+   * The form instance that every non-static selector forwards to. It must be set before any apply
+   * method runs, or those calls fail with a NullPointerException.
+   */
+  Screen20 $main;
+  
+  public Screen20$frame() {
+    
+  }
+  
+  /**
+   * Routes one-argument calls by selector to the form. Calls that return nothing yield
+   * Values.empty rather than null, and unknown selectors go to the superclass.
+   */
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) {
+    try {
+      switch (paramModuleMethod.selector) {
+        case 1:
+          this.$main.androidLogForm(paramObject);
+          return Values.empty;
+        case 3: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol)paramObject;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+          }
+          return this.$main.lookupInFormEnvironment(symbol);
+        }
+        case 5: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol)paramObject;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+          }
+          // The boolean is boxed as the shared TRUE and FALSE constants, which callers can compare
+          // by identity.
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        case 10:
+          this.$main.addToFormDoAfterCreation(paramObject);
+          return Values.empty;
+        case 11:
+          this.$main.sendError(paramObject);
+          return Values.empty;
+        case 12:
+          this.$main.processException(paramObject);
+          return Values.empty;
+      }
+      // A selector not handled above, for example one that belongs to another arity, is left to
+      // the superclass to reject or handle.
+      return super.apply1(paramModuleMethod, paramObject);
+    } catch (Throwable undeclared$) {
+      // Any failure from the form method, including a WrongType from a cast above, leaves
+      // unwrapped, so callers see the original exception type.
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  /**
+   * Checks a one-argument call and, on success, stores the argument and procedure in the call
+   * context with pc 1 for a later apply1. It returns 0 on a match and a negative code otherwise.
+   * Selectors 1, 10 and 11 accept any argument, null included.
+   */
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
+    switch (paramModuleMethod.selector) {
+      case 1:
+      case 10:
+      case 11:
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 3:
+      case 5:
+        if (!(paramObject instanceof Symbol))
+          return -786431; // first argument has the wrong type
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      case 12:
+        if (!(paramObject instanceof Screen20))
+          return -786431;
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+    }
+    // Selectors without a case, such as 2, which only takes two arguments, fall to the superclass
+    // to reject.
+    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+  }
+  
+  /**
+   * Routes two-argument calls by selector. Selector 3 also appears in apply1, so the same lookup
+   * can be called with or without a second argument.
+   */
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) {
+    try {
+      switch (paramModuleMethod.selector) {
+        case 2: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol)paramObject1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+          }
+          this.$main.addToFormEnvironment(symbol, paramObject2);
+          return Values.empty;
+        }
+        case 3: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol)paramObject1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+          }
+          return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+        }
+        case 6: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol)paramObject1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+          }
+          this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+          return Values.empty;
+        }
+        case 7:
+          this.$main.addToEvents(paramObject1, paramObject2);
+          return Values.empty;
+        case 9:
+          this.$main.addToGlobalVars(paramObject1, paramObject2);
+          return Values.empty;
+        case 14:
+          return this.$main.lookupHandler(paramObject1, paramObject2);
+      }
+      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  /**
+   * Only the first argument of selectors 2, 3 and 6 is checked. The second is passed on as is, so
+   * null and any other value are accepted.
+   */
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
+    switch (paramModuleMethod.selector) {
+      case 2:
+      case 3:
+      case 6:
+        if (!(paramObject1 instanceof Symbol))
+          return -786431;
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        // pc records the argument count, 2 here, which picks apply2 when the call context runs the
+        // procedure.
+        paramCallContext.pc = 2;
+        return 0;
+      case 7:
+      case 9:
+      case 14:
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 2;
+        return 0;
+    }
+    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+  }
+  
+  /**
+   * Routes four-argument calls. Selector 8 forwards its arguments without any casts. Selector 13
+   * casts each argument in order, so the first bad one ends the call with a WrongType naming its
+   * 1-based position.
+   */
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+    try {
+      switch (paramModuleMethod.selector) {
+        case 8:
+          this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+          return Values.empty;
+        case 13: {
+          Component component;
+          try {
+            component = (Component)paramObject1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+          }
+          String componentName;
+          try {
+            componentName = (String)paramObject2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+          }
+          String eventName;
+          try {
+            eventName = (String)paramObject3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+          }
+          // A plain Object[] is required, so a Kawa list or vector here fails the cast.
+          Object[] args;
+          try {
+            args = (Object[])paramObject4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+          }
+          // The boolean result is boxed so that the Scheme caller receives a Boolean object.
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+      }
+      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  /**
+   * Checks four-argument calls. Selector 8 accepts anything; selector 13 type-checks each argument
+   * in turn before it is stored.
+   */
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
+    switch (paramModuleMethod.selector) {
+      case 8:
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.value3 = paramObject3;
+        paramCallContext.value4 = paramObject4;
+        paramCallContext.proc = paramModuleMethod;
+        // pc 4 tells the call context to run apply4 with the four stored values.
+        paramCallContext.pc = 4;
+        return 0;
+      case 13:
+        // each failing argument check reports its own argument position
+        if (!(paramObject1 instanceof Screen20))
+          return -786431;
+        // Each argument is stored only after its own check passes, so a rejection can leave the
+        // earlier slots of the call context already filled.
+        paramCallContext.value1 = paramObject1;
+        if (!(paramObject2 instanceof Component))
+          return -786430;
+        paramCallContext.value2 = paramObject2;
+        if (!(paramObject3 instanceof String))
+          return -786429;
+        paramCallContext.value3 = paramObject3;
+        if (!(paramObject4 instanceof String))
+          return -786428;
+        paramCallContext.value4 = paramObject4;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 4;
+        return 0;
+    }
+    // Selectors other than 8 and 13 are handed to the superclass.
+    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+  }
+  
+  /**
+   * Routes zero-argument calls to static lambdas or form methods. Selector 16 runs the form's
+   * $define and returns Values.empty, and the others return whatever the target returns. Unlike
+   * the other applyN methods, failures here go straight out through the declared Throwable.
+   */
+  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
+    switch (paramModuleMethod.selector) {
+      case 15:
+        return Screen20.lambda2();
+      case 16:
+        this.$main.$define();
+        return Values.empty;
+      case 17:
+        return Screen20.lambda3();
+      case 18:
+        return this.$main.Screen20$BackPressed();
+      case 19:
+        return this.$main.Screen20$Initialize();
+      case 20:
+        return Screen20.lambda4();
+      case 21:
+        return Screen20.lambda5();
+      case 22:
+        return Screen20.lambda6();
+      case 23:
+        return Screen20.lambda7();
+      case 24:
+        return this.$main.AdMob_Banner1$AdLoaded();
+      case 25:
+        return Screen20.lambda8();
+      case 26:
+        return Screen20.lambda9();
+      case 27:
+        return Screen20.lambda10();
+      case 28:
+        return Screen20.lambda11();
+      case 29:
+        return this.$main.Button1$Click();
+      case 30:
+        return Screen20.lambda12();
+      case 31:
+        return Screen20.lambda13();
+      case 32:
+        return Screen20.lambda14();
+      case 33:
+        return Screen20.lambda15();
+      case 34:
+        return this.$main.Button2$Click();
+      case 35:
+        return Screen20.lambda16();
+      case 36:
+        return Screen20.lambda17();
+      case 37:
+        return Screen20.lambda18();
+      case 38:
+        return Screen20.lambda19();
+      case 39:
+        return this.$main.Button3$Click();
+      case 40:
+        return Screen20.lambda20();
+      case 41:
+        return Screen20.lambda21();
+      case 42:
+        return Screen20.lambda22();
+      case 43:
+        return Screen20.lambda23();
+      case 44:
+        return this.$main.Button4$Click();
+      case 45:
+        return Screen20.lambda24();
+      case 46:
+        return Screen20.lambda25();
+      case 47:
+        return Screen20.lambda26();
+      case 48:
+        return Screen20.lambda27();
+      case 49:
+        return this.$main.Button5$Click();
+      case 50:
+        return Screen20.lambda28();
+      case 51:
+        return Screen20.lambda29();
+      case 52:
+        return Screen20.lambda30();
+      case 53:
+        return Screen20.lambda31();
+      case 54:
+        return this.$main.Button6$Click();
+      case 55:
+        return Screen20.lambda32();
+      case 56:
+        return Screen20.lambda33();
+      case 57:
+        return Screen20.lambda34();
+      case 58:
+        return Screen20.lambda35();
+      case 59:
+        return this.$main.Button7$Click();
+      case 60:
+        return Screen20.lambda36();
+      case 61:
+        return Screen20.lambda37();
+      case 62:
+        return Screen20.lambda38();
+      case 63:
+        return Screen20.lambda39();
+      case 64:
+        return this.$main.Button8$Click();
+      case 65:
+        return Screen20.lambda40();
+      case 66:
+        return Screen20.lambda41();
+      case 67:
+        return Screen20.lambda42();
+      case 68:
+        return Screen20.lambda43();
+      case 69:
+        return this.$main.Button9$Click();
+      case 70:
+        return Screen20.lambda44();
+      case 71:
+        return Screen20.lambda45();
+      case 72:
+        return Screen20.lambda46();
+      case 73:
+        return Screen20.lambda47();
+      case 74:
+        return this.$main.Button10$Click();
+      case 75:
+        return Screen20.lambda48();
+      case 76:
+        return Screen20.lambda49();
+      case 77:
+        return Screen20.lambda50();
+      case 78:
+        return Screen20.lambda51();
+      case 79:
+        return this.$main.Button11$Click();
+      case 80:
+        return Screen20.lambda52();
+      case 81:
+        return Screen20.lambda53();
+      case 82:
+        return Screen20.lambda54();
+      case 83:
+        return Screen20.lambda55();
+      case 84:
+        return this.$main.Button12$Click();
+      case 85:
+        return Screen20.lambda56();
+      case 86:
+        return Screen20.lambda57();
+      case 87:
+        return Screen20.lambda58();
+      case 88:
+        return Screen20.lambda59();
+      case 89:
+        return this.$main.Button13$Click();
+      case 90:
+        return Screen20.lambda60();
+      case 91:
+        return Screen20.lambda61();
+      case 92:
+        return Screen20.lambda62();
+      case 93:
+        return Screen20.lambda63();
+      case 94:
+        return this.$main.Button14$Click();
+      case 95:
+        return Screen20.lambda64();
+      case 96:
+        return Screen20.lambda65();
+      case 97:
+        return Screen20.lambda66();
+      case 98:
+        return Screen20.lambda67();
+      case 99:
+        return this.$main.Button15$Click();
+      case 100:
+        return Screen20.lambda68();
+      case 101:
+        return Screen20.lambda69();
+      case 102:
+        return Screen20.lambda70();
+      case 103:
+        return Screen20.lambda71();
+      case 104:
+        return Screen20.lambda72();
+      case 105:
+        return Screen20.lambda73();
+      case 106:
+        return Screen20.lambda74();
+      case 107:
+        return Screen20.lambda75();
+      case 108:
+        return Screen20.lambda76();
+      case 109:
+        return Screen20.lambda77();
+      case 110:
+        return Screen20.lambda78();
+      case 111:
+        return Screen20.lambda79();
+      case 112:
+        return Screen20.lambda80();
+      case 113:
+        return Screen20.lambda81();
+      case 114:
+        return Screen20.lambda82();
+      case 115:
+        return Screen20.lambda83();
+      case 116:
+        return Screen20.lambda84();
+      case 117:
+        return Screen20.lambda85();
+      case 118:
+        return Screen20.lambda86();
+      case 119:
+        return Screen20.lambda87();
+      case 120:
+        return Screen20.lambda88();
+      case 121:
+        return Screen20.lambda89();
+      case 122:
+        return Screen20.lambda90();
+      case 123:
+        return Screen20.lambda91();
+      case 124:
+        return Screen20.lambda92();
+      case 125:
+        return Screen20.lambda93();
+      case 126:
+        return Screen20.lambda94();
+      case 127:
+        return Screen20.lambda95();
+      case 128:
+        return Screen20.lambda96();
+      case 129:
+        return Screen20.lambda97();
+      case 130:
+        return Screen20.lambda98();
+      case 131:
+        return Screen20.lambda99();
+      case 132:
+        return this.$main.AdMob_Interstitial1$AdLoaded();
+    } 
+    return super.apply0(paramModuleMethod);
+  }
+  
+  /**
+   * Every selector from 15 to 132 matches with no argument checks. A selector added to apply0 must
+   * also be added here, or the superclass will reject the call before apply0 runs.
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
+    switch (paramModuleMethod.selector) {
+      case 15:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 16:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 17:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 18:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 19:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 20:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 21:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 22:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 23:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 24:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 25:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 26:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 27:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 28:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 29:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 30:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 31:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 32:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 33:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 34:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 35:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 36:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 37:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 38:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 39:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 40:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 41:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 42:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 43:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 44:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 45:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 46:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 47:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 48:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 49:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 50:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 51:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 52:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 53:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 54:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 55:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 56:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 57:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 58:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 59:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 60:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 61:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 62:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 63:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 64:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 65:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 66:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 67:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 68:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 69:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 70:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 71:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 72:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 73:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 74:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 75:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 76:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 77:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 78:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 79:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 80:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 81:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 82:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 83:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 84:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 85:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 86:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 87:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 88:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 89:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 90:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 91:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 92:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 93:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 94:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 95:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 96:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 97:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 98:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 99:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 100:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 101:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 102:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 103:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 104:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 105:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 106:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 107:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 108:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 109:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 110:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 111:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 112:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 113:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 114:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 115:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 116:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 117:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 118:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 119:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 120:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 121:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 122:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 123:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 124:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 125:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 126:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 127:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 128:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 129:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 130:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 131:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+      case 132:
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 0;
+        return 0;
+    } 
+    // Selectors outside 15 to 132 fall through, so the superclass decides the result for any
+    // number not listed.
+    return super.match0(paramModuleMethod, paramCallContext);
+  }
+  
+  // Rethrows any throwable without having to declare it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The cast to T is erased at run time, so the original throwable is thrown unchanged, checked
+    // or not, and the declared return type only lets callers write "throw rethrow$(...)".
+    throw (T)thrown;
+  }
+}

@@ -1,0 +1,2402 @@
+package io.miredex.khagenmurmu12345.Whatsapp_Groups_99;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Screen7 extends Form implements Runnable {
+  public static Screen7 Screen7;
+  public ActivityStarter Activity_Starter1;
+  public ActivityStarter Activity_Starter10;
+  public ActivityStarter Activity_Starter11;
+  public ActivityStarter Activity_Starter12;
+  public ActivityStarter Activity_Starter13;
+  public ActivityStarter Activity_Starter14;
+  public ActivityStarter Activity_Starter15;
+  public ActivityStarter Activity_Starter2;
+  public ActivityStarter Activity_Starter3;
+  public ActivityStarter Activity_Starter4;
+  public ActivityStarter Activity_Starter5;
+  public ActivityStarter Activity_Starter6;
+  public ActivityStarter Activity_Starter7;
+  public ActivityStarter Activity_Starter8;
+  public ActivityStarter Activity_Starter9;
+  public AdmobBanner AdMob_Banner1;
+  public AdMobInterstitial AdMob_Interstitial1;
+  public Button Button1;
+  public Button Button10;
+  public Button Button11;
+  public Button Button12;
+  public Button Button13;
+  public Button Button14;
+  public Button Button15;
+  public Button Button2;
+  public Button Button3;
+  public Button Button4;
+  public Button Button5;
+  public Button Button6;
+  public Button Button7;
+  public Button Button8;
+  public Button Button9;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public Label Label1;
+  public Label Label10;
+  public Label Label11;
+  public Label Label12;
+  public Label Label13;
+  public Label Label14;
+  public Label Label2;
+  public Label Label3;
+  public Label Label4;
+  public Label Label5;
+  public Label Label6;
+  public Label Label7;
+  public Label Label8;
+  public Label Label9;
+  public VerticalArrangement Vertical_Arrangement1;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Screen7$BackPressed;
+  public final ModuleMethod Screen7$Initialize;
+  public final ModuleMethod AdMob_Banner1$AdLoaded;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+  public final ModuleMethod Button3$Click;
+  public final ModuleMethod Button4$Click;
+  public final ModuleMethod Button5$Click;
+  public final ModuleMethod Button6$Click;
+  public final ModuleMethod Button7$Click;
+  public final ModuleMethod Button8$Click;
+  public final ModuleMethod Button9$Click;
+  public final ModuleMethod Button10$Click;
+  public final ModuleMethod Button11$Click;
+  public final ModuleMethod Button12$Click;
+  public final ModuleMethod Button13$Click;
+  public final ModuleMethod Button14$Click;
+  public final ModuleMethod Button15$Click;
+  public final ModuleMethod AdMob_Interstitial1$AdLoaded;
+  public Boolean $Stdebug$Mnform$St;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  static final SimpleSymbol Lit0;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit11;
+  static final PairWithPosition Lit12;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit17;
+  static final FString Lit18;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit20;
+  static final IntNum Lit21;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit23;
+  static final FString Lit24;
+  static final FString Lit25;
+  static final SimpleSymbol Lit26;
+  static final FString Lit27;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit30;
+  static final FString Lit31;
+  static final SimpleSymbol Lit32;
+  static final SimpleSymbol Lit33;
+  static final IntNum Lit34;
+  static final IntNum Lit35;
+  static final FString Lit36;
+  static final FString Lit37;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit39;
+  static final IntNum Lit40;
+  static final IntNum Lit41;
+  static final SimpleSymbol Lit42;
+  static final IntNum Lit43;
+  static final SimpleSymbol Lit44;
+  static final FString Lit45;
+  static final SimpleSymbol Lit46;
+  static final SimpleSymbol Lit47;
+  static final SimpleSymbol Lit48;
+  static final SimpleSymbol Lit49;
+  static final FString Lit50;
+  static final SimpleSymbol Lit51;
+  static final IntNum Lit52;
+  static final FString Lit53;
+  static final FString Lit54;
+  static final SimpleSymbol Lit55;
+  static final IntNum Lit56;
+  static final IntNum Lit57;
+  static final FString Lit58;
+  static final SimpleSymbol Lit59;
+  static final SimpleSymbol Lit60;
+  static final FString Lit61;
+  static final SimpleSymbol Lit62;
+  static final IntNum Lit63;
+  static final FString Lit64;
+  static final FString Lit65;
+  static final SimpleSymbol Lit66;
+  static final IntNum Lit67;
+  static final IntNum Lit68;
+  static final FString Lit69;
+  static final SimpleSymbol Lit70;
+  static final SimpleSymbol Lit71;
+  static final FString Lit72;
+  static final SimpleSymbol Lit73;
+  static final IntNum Lit74;
+  static final FString Lit75;
+  static final FString Lit76;
+  static final SimpleSymbol Lit77;
+  static final IntNum Lit78;
+  static final IntNum Lit79;
+  static final FString Lit80;
+  static final SimpleSymbol Lit81;
+  static final SimpleSymbol Lit82;
+  static final FString Lit83;
+  static final SimpleSymbol Lit84;
+  static final IntNum Lit85;
+  static final FString Lit86;
+  static final FString Lit87;
+  static final SimpleSymbol Lit88;
+  static final IntNum Lit89;
+  static final IntNum Lit90;
+  static final FString Lit91;
+  static final SimpleSymbol Lit92;
+  static final SimpleSymbol Lit93;
+  static final FString Lit94;
+  static final SimpleSymbol Lit95;
+  static final IntNum Lit96;
+  static final FString Lit97;
+  static final FString Lit98;
+  static final SimpleSymbol Lit99;
+  static final IntNum Lit100;
+  static final IntNum Lit101;
+  static final FString Lit102;
+  static final SimpleSymbol Lit103;
+  static final SimpleSymbol Lit104;
+  static final FString Lit105;
+  static final SimpleSymbol Lit106;
+  static final IntNum Lit107;
+  static final FString Lit108;
+  static final FString Lit109;
+  static final SimpleSymbol Lit110;
+  static final IntNum Lit111;
+  static final IntNum Lit112;
+  static final FString Lit113;
+  static final SimpleSymbol Lit114;
+  static final SimpleSymbol Lit115;
+  static final FString Lit116;
+  static final SimpleSymbol Lit117;
+  static final IntNum Lit118;
+  static final FString Lit119;
+  static final FString Lit120;
+  static final SimpleSymbol Lit121;
+  static final IntNum Lit122;
+  static final IntNum Lit123;
+  static final FString Lit124;
+  static final SimpleSymbol Lit125;
+  static final SimpleSymbol Lit126;
+  static final FString Lit127;
+  static final SimpleSymbol Lit128;
+  static final IntNum Lit129;
+  static final FString Lit130;
+  static final FString Lit131;
+  static final SimpleSymbol Lit132;
+  static final IntNum Lit133;
+  static final IntNum Lit134;
+  static final FString Lit135;
+  static final SimpleSymbol Lit136;
+  static final SimpleSymbol Lit137;
+  static final FString Lit138;
+  static final SimpleSymbol Lit139;
+  static final IntNum Lit140;
+  static final FString Lit141;
+  static final FString Lit142;
+  static final SimpleSymbol Lit143;
+  static final IntNum Lit144;
+  static final IntNum Lit145;
+  static final FString Lit146;
+  static final SimpleSymbol Lit147;
+  static final SimpleSymbol Lit148;
+  static final FString Lit149;
+  static final SimpleSymbol Lit150;
+  static final IntNum Lit151;
+  static final FString Lit152;
+  static final FString Lit153;
+  static final SimpleSymbol Lit154;
+  static final IntNum Lit155;
+  static final IntNum Lit156;
+  static final FString Lit157;
+  static final SimpleSymbol Lit158;
+  static final SimpleSymbol Lit159;
+  static final FString Lit160;
+  static final SimpleSymbol Lit161;
+  static final IntNum Lit162;
+  static final FString Lit163;
+  static final FString Lit164;
+  static final SimpleSymbol Lit165;
+  static final IntNum Lit166;
+  static final IntNum Lit167;
+  static final FString Lit168;
+  static final SimpleSymbol Lit169;
+  static final SimpleSymbol Lit170;
+  static final FString Lit171;
+  static final SimpleSymbol Lit172;
+  static final IntNum Lit173;
+  static final FString Lit174;
+  static final FString Lit175;
+  static final SimpleSymbol Lit176;
+  static final IntNum Lit177;
+  static final IntNum Lit178;
+  static final FString Lit179;
+  static final SimpleSymbol Lit180;
+  static final SimpleSymbol Lit181;
+  static final FString Lit182;
+  static final SimpleSymbol Lit183;
+  static final IntNum Lit184;
+  static final FString Lit185;
+  static final FString Lit186;
+  static final SimpleSymbol Lit187;
+  static final IntNum Lit188;
+  static final IntNum Lit189;
+  static final FString Lit190;
+  static final SimpleSymbol Lit191;
+  static final SimpleSymbol Lit192;
+  static final FString Lit193;
+  static final SimpleSymbol Lit194;
+  static final IntNum Lit195;
+  static final FString Lit196;
+  static final FString Lit197;
+  static final SimpleSymbol Lit198;
+  static final IntNum Lit199;
+  static final IntNum Lit200;
+  static final FString Lit201;
+  static final SimpleSymbol Lit202;
+  static final SimpleSymbol Lit203;
+  static final FString Lit204;
+  static final SimpleSymbol Lit205;
+  static final SimpleSymbol Lit206;
+  static final FString Lit207;
+  static final FString Lit208;
+  static final FString Lit209;
+  static final FString Lit210;
+  static final FString Lit211;
+  static final FString Lit212;
+  static final FString Lit213;
+  static final FString Lit214;
+  static final FString Lit215;
+  static final FString Lit216;
+  static final FString Lit217;
+  static final FString Lit218;
+  static final FString Lit219;
+  static final FString Lit220;
+  static final FString Lit221;
+  static final FString Lit222;
+  static final FString Lit223;
+  static final FString Lit224;
+  static final FString Lit225;
+  static final FString Lit226;
+  static final FString Lit227;
+  static final FString Lit228;
+  static final FString Lit229;
+  static final FString Lit230;
+  static final FString Lit231;
+  static final FString Lit232;
+  static final FString Lit233;
+  static final FString Lit234;
+  static final FString Lit235;
+  static final FString Lit236;
+  static final SimpleSymbol Lit237;
+  static final FString Lit238;
+  static final SimpleSymbol Lit239;
+  static final SimpleSymbol Lit240;
+  static final SimpleSymbol Lit241;
+  static final SimpleSymbol Lit242;
+  static final SimpleSymbol Lit243;
+  static final SimpleSymbol Lit244;
+  static final SimpleSymbol Lit245;
+  static final SimpleSymbol Lit246;
+  static final SimpleSymbol Lit247;
+  static final SimpleSymbol Lit248;
+  static final SimpleSymbol Lit249;
+  static final SimpleSymbol Lit250;
+  static final SimpleSymbol Lit251;
+  static final SimpleSymbol Lit252;
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod lambda$Fn87 = null;
+  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod lambda$Fn89 = null;
+  static ModuleMethod lambda$Fn90 = null;
+  static ModuleMethod lambda$Fn91 = null;
+  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod lambda$Fn93 = null;
+  static ModuleMethod lambda$Fn94 = null;
+  static ModuleMethod lambda$Fn95 = null;
+  static ModuleMethod lambda$Fn96 = null;
+  static ModuleMethod lambda$Fn97 = null;
+  static ModuleMethod lambda$Fn98 = null;
+
+  public Screen7() {
+    ModuleInfo.register(this);
+    Screen7$frame frame1 = new Screen7$frame();
+    frame1.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit241, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit242, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit243, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit244, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit245, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit246, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit247, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit248, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit249, 4097);
+    this.send$Mnerror = new ModuleMethod(frame1, 11, Lit250, 4097);
+    this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame1, 13, Lit251, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit252, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(frame1, 15, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime670602045182988140.scm:553");
+    lambda$Fn1 = moduleMethod;
+    this.$define = new ModuleMethod(frame1, 16, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
+    this.Screen7$BackPressed = new ModuleMethod(frame1, 18, Lit13, 0);
+    this.Screen7$Initialize = new ModuleMethod(frame1, 19, Lit16, 0);
+    lambda$Fn3 = new ModuleMethod(frame1, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame1, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame1, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame1, 23, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 24, Lit29, 0);
+    lambda$Fn7 = new ModuleMethod(frame1, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame1, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame1, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame1, 28, null, 0);
+    this.Button1$Click = new ModuleMethod(frame1, 29, Lit48, 0);
+    lambda$Fn11 = new ModuleMethod(frame1, 30, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame1, 31, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame1, 32, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame1, 33, null, 0);
+    this.Button2$Click = new ModuleMethod(frame1, 34, Lit60, 0);
+    lambda$Fn15 = new ModuleMethod(frame1, 35, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame1, 36, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame1, 37, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame1, 38, null, 0);
+    this.Button3$Click = new ModuleMethod(frame1, 39, Lit71, 0);
+    lambda$Fn19 = new ModuleMethod(frame1, 40, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame1, 41, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame1, 42, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame1, 43, null, 0);
+    this.Button4$Click = new ModuleMethod(frame1, 44, Lit82, 0);
+    lambda$Fn23 = new ModuleMethod(frame1, 45, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame1, 46, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame1, 47, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame1, 48, null, 0);
+    this.Button5$Click = new ModuleMethod(frame1, 49, Lit93, 0);
+    lambda$Fn27 = new ModuleMethod(frame1, 50, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame1, 51, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame1, 52, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame1, 53, null, 0);
+    this.Button6$Click = new ModuleMethod(frame1, 54, Lit104, 0);
+    lambda$Fn31 = new ModuleMethod(frame1, 55, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame1, 56, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame1, 57, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame1, 58, null, 0);
+    this.Button7$Click = new ModuleMethod(frame1, 59, Lit115, 0);
+    lambda$Fn35 = new ModuleMethod(frame1, 60, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame1, 61, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame1, 62, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame1, 63, null, 0);
+    this.Button8$Click = new ModuleMethod(frame1, 64, Lit126, 0);
+    lambda$Fn39 = new ModuleMethod(frame1, 65, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame1, 66, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame1, 67, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame1, 68, null, 0);
+    this.Button9$Click = new ModuleMethod(frame1, 69, Lit137, 0);
+    lambda$Fn43 = new ModuleMethod(frame1, 70, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame1, 71, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame1, 72, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame1, 73, null, 0);
+    this.Button10$Click = new ModuleMethod(frame1, 74, Lit148, 0);
+    lambda$Fn47 = new ModuleMethod(frame1, 75, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame1, 76, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame1, 77, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame1, 78, null, 0);
+    this.Button11$Click = new ModuleMethod(frame1, 79, Lit159, 0);
+    lambda$Fn51 = new ModuleMethod(frame1, 80, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame1, 81, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame1, 82, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame1, 83, null, 0);
+    this.Button12$Click = new ModuleMethod(frame1, 84, Lit170, 0);
+    lambda$Fn55 = new ModuleMethod(frame1, 85, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame1, 86, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame1, 87, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame1, 88, null, 0);
+    this.Button13$Click = new ModuleMethod(frame1, 89, Lit181, 0);
+    lambda$Fn59 = new ModuleMethod(frame1, 90, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame1, 91, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame1, 92, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame1, 93, null, 0);
+    this.Button14$Click = new ModuleMethod(frame1, 94, Lit192, 0);
+    lambda$Fn63 = new ModuleMethod(frame1, 95, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame1, 96, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame1, 97, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame1, 98, null, 0);
+    this.Button15$Click = new ModuleMethod(frame1, 99, Lit203, 0);
+    lambda$Fn67 = new ModuleMethod(frame1, 100, null, 0);
+    lambda$Fn68 = new ModuleMethod(frame1, 101, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame1, 102, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame1, 103, null, 0);
+    lambda$Fn71 = new ModuleMethod(frame1, 104, null, 0);
+    lambda$Fn72 = new ModuleMethod(frame1, 105, null, 0);
+    lambda$Fn73 = new ModuleMethod(frame1, 106, null, 0);
+    lambda$Fn74 = new ModuleMethod(frame1, 107, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame1, 108, null, 0);
+    lambda$Fn76 = new ModuleMethod(frame1, 109, null, 0);
+    lambda$Fn77 = new ModuleMethod(frame1, 110, null, 0);
+    lambda$Fn78 = new ModuleMethod(frame1, 111, null, 0);
+    lambda$Fn79 = new ModuleMethod(frame1, 112, null, 0);
+    lambda$Fn80 = new ModuleMethod(frame1, 113, null, 0);
+    lambda$Fn81 = new ModuleMethod(frame1, 114, null, 0);
+    lambda$Fn82 = new ModuleMethod(frame1, 115, null, 0);
+    lambda$Fn83 = new ModuleMethod(frame1, 116, null, 0);
+    lambda$Fn84 = new ModuleMethod(frame1, 117, null, 0);
+    lambda$Fn85 = new ModuleMethod(frame1, 118, null, 0);
+    lambda$Fn86 = new ModuleMethod(frame1, 119, null, 0);
+    lambda$Fn87 = new ModuleMethod(frame1, 120, null, 0);
+    lambda$Fn88 = new ModuleMethod(frame1, 121, null, 0);
+    lambda$Fn89 = new ModuleMethod(frame1, 122, null, 0);
+    lambda$Fn90 = new ModuleMethod(frame1, 123, null, 0);
+    lambda$Fn91 = new ModuleMethod(frame1, 124, null, 0);
+    lambda$Fn92 = new ModuleMethod(frame1, 125, null, 0);
+    lambda$Fn93 = new ModuleMethod(frame1, 126, null, 0);
+    lambda$Fn94 = new ModuleMethod(frame1, 127, null, 0);
+    lambda$Fn95 = new ModuleMethod(frame1, 128, null, 0);
+    lambda$Fn96 = new ModuleMethod(frame1, 129, null, 0);
+    lambda$Fn97 = new ModuleMethod(frame1, 130, null, 0);
+    lambda$Fn98 = new ModuleMethod(frame1, 131, null, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame1, 132, Lit240, 0);
+  }
+
+  public final void run(CallContext context) {
+    Consumer $result = context.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    Object[] globalEnvNameParts = new Object[2];
+    globalEnvNameParts[0] = misc.symbol$To$String(Lit0);
+    globalEnvNameParts[1] = "-global-vars";
+    FString globalEnvName = strings.stringAppend(globalEnvNameParts);
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    Screen7 = null;
+    form$Mnname$Mnsymbol = Lit0;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // In the REPL every property, handler and component is applied to the live form at once;
+    // otherwise each is queued and applied later by $define.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Whatsapp_Groups_99", Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.FALSE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Screen7", Lit4);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit6), $result);
+    } else {
+      // Wrapping the form properties in a promise defers them until $define forces the queued
+      // thunks.
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit13, Screen7$BackPressed);
+    } else {
+      addToFormEnvironment(Lit13, Screen7$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7",
+          "BackPressed");
+    } else {
+      addToEvents(Lit0, Lit14);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit16, Screen7$Initialize);
+    } else {
+      addToFormEnvironment(Lit16, Screen7$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7",
+          "Initialize");
+    } else {
+      addToEvents(Lit0, Lit17);
+    }
+    Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, lambda$Fn3), $result);
+    } else {
+      addToComponents(Lit0, Lit24, Lit19, lambda$Fn4);
+    }
+    AdMob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit25, Lit15, lambda$Fn5), $result);
+    } else {
+      addToComponents(Lit19, Lit27, Lit15, lambda$Fn6);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit29, AdMob_Banner1$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit29, AdMob_Banner1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AdMob_Banner1", "AdLoaded");
+    } else {
+      addToEvents(Lit15, Lit30);
+    }
+    Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit31, Lit32, lambda$Fn7), $result);
+    } else {
+      addToComponents(Lit19, Lit36, Lit32, lambda$Fn8);
+    }
+    Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit37, Lit38, lambda$Fn9), $result);
+    } else {
+      addToComponents(Lit19, Lit45, Lit38, lambda$Fn10);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit48, Button1$Click);
+    } else {
+      addToFormEnvironment(Lit48, Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+          "Click");
+    } else {
+      addToEvents(Lit38, Lit49);
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit50, Lit51, lambda$Fn11), $result);
+    } else {
+      addToComponents(Lit19, Lit53, Lit51, lambda$Fn12);
+    }
+    Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit54, Lit55, lambda$Fn13), $result);
+    } else {
+      addToComponents(Lit19, Lit58, Lit55, lambda$Fn14);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit60, Button2$Click);
+    } else {
+      addToFormEnvironment(Lit60, Button2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
+          "Click");
+    } else {
+      addToEvents(Lit55, Lit49);
+    }
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit61, Lit62, lambda$Fn15), $result);
+    } else {
+      addToComponents(Lit19, Lit64, Lit62, lambda$Fn16);
+    }
+    Button3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit65, Lit66, lambda$Fn17), $result);
+    } else {
+      addToComponents(Lit19, Lit69, Lit66, lambda$Fn18);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit71, Button3$Click);
+    } else {
+      addToFormEnvironment(Lit71, Button3$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
+          "Click");
+    } else {
+      addToEvents(Lit66, Lit49);
+    }
+    Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit72, Lit73, lambda$Fn19), $result);
+    } else {
+      addToComponents(Lit19, Lit75, Lit73, lambda$Fn20);
+    }
+    Button4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit76, Lit77, lambda$Fn21), $result);
+    } else {
+      addToComponents(Lit19, Lit80, Lit77, lambda$Fn22);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit82, Button4$Click);
+    } else {
+      addToFormEnvironment(Lit82, Button4$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
+          "Click");
+    } else {
+      addToEvents(Lit77, Lit49);
+    }
+    Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit83, Lit84, lambda$Fn23), $result);
+    } else {
+      addToComponents(Lit19, Lit86, Lit84, lambda$Fn24);
+    }
+    Button5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit87, Lit88, lambda$Fn25), $result);
+    } else {
+      addToComponents(Lit19, Lit91, Lit88, lambda$Fn26);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit93, Button5$Click);
+    } else {
+      addToFormEnvironment(Lit93, Button5$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
+          "Click");
+    } else {
+      addToEvents(Lit88, Lit49);
+    }
+    Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit94, Lit95, lambda$Fn27), $result);
+    } else {
+      addToComponents(Lit19, Lit97, Lit95, lambda$Fn28);
+    }
+    Button6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit98, Lit99, lambda$Fn29), $result);
+    } else {
+      addToComponents(Lit19, Lit102, Lit99, lambda$Fn30);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit104, Button6$Click);
+    } else {
+      addToFormEnvironment(Lit104, Button6$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6",
+          "Click");
+    } else {
+      addToEvents(Lit99, Lit49);
+    }
+    Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit105, Lit106, lambda$Fn31), $result);
+    } else {
+      addToComponents(Lit19, Lit108, Lit106, lambda$Fn32);
+    }
+    Button7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit109, Lit110, lambda$Fn33), $result);
+    } else {
+      addToComponents(Lit19, Lit113, Lit110, lambda$Fn34);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit115, Button7$Click);
+    } else {
+      addToFormEnvironment(Lit115, Button7$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7",
+          "Click");
+    } else {
+      addToEvents(Lit110, Lit49);
+    }
+    Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit116, Lit117, lambda$Fn35), $result);
+    } else {
+      addToComponents(Lit19, Lit119, Lit117, lambda$Fn36);
+    }
+    Button8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit120, Lit121, lambda$Fn37), $result);
+    } else {
+      addToComponents(Lit19, Lit124, Lit121, lambda$Fn38);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit126, Button8$Click);
+    } else {
+      addToFormEnvironment(Lit126, Button8$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8",
+          "Click");
+    } else {
+      addToEvents(Lit121, Lit49);
+    }
+    Label8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit127, Lit128, lambda$Fn39), $result);
+    } else {
+      addToComponents(Lit19, Lit130, Lit128, lambda$Fn40);
+    }
+    Button9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit131, Lit132, lambda$Fn41), $result);
+    } else {
+      addToComponents(Lit19, Lit135, Lit132, lambda$Fn42);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit137, Button9$Click);
+    } else {
+      addToFormEnvironment(Lit137, Button9$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9",
+          "Click");
+    } else {
+      addToEvents(Lit132, Lit49);
+    }
+    Label9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit138, Lit139, lambda$Fn43), $result);
+    } else {
+      addToComponents(Lit19, Lit141, Lit139, lambda$Fn44);
+    }
+    Button10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit142, Lit143, lambda$Fn45), $result);
+    } else {
+      addToComponents(Lit19, Lit146, Lit143, lambda$Fn46);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit148, Button10$Click);
+    } else {
+      addToFormEnvironment(Lit148, Button10$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10",
+          "Click");
+    } else {
+      addToEvents(Lit143, Lit49);
+    }
+    Label10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit149, Lit150, lambda$Fn47), $result);
+    } else {
+      addToComponents(Lit19, Lit152, Lit150, lambda$Fn48);
+    }
+    Button11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit153, Lit154, lambda$Fn49), $result);
+    } else {
+      addToComponents(Lit19, Lit157, Lit154, lambda$Fn50);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit159, Button11$Click);
+    } else {
+      addToFormEnvironment(Lit159, Button11$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11",
+          "Click");
+    } else {
+      addToEvents(Lit154, Lit49);
+    }
+    Label11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit160, Lit161, lambda$Fn51), $result);
+    } else {
+      addToComponents(Lit19, Lit163, Lit161, lambda$Fn52);
+    }
+    Button12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit164, Lit165, lambda$Fn53), $result);
+    } else {
+      addToComponents(Lit19, Lit168, Lit165, lambda$Fn54);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit170, Button12$Click);
+    } else {
+      addToFormEnvironment(Lit170, Button12$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12",
+          "Click");
+    } else {
+      addToEvents(Lit165, Lit49);
+    }
+    Label12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit171, Lit172, lambda$Fn55), $result);
+    } else {
+      addToComponents(Lit19, Lit174, Lit172, lambda$Fn56);
+    }
+    Button13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit175, Lit176, lambda$Fn57), $result);
+    } else {
+      addToComponents(Lit19, Lit179, Lit176, lambda$Fn58);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit181, Button13$Click);
+    } else {
+      addToFormEnvironment(Lit181, Button13$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13",
+          "Click");
+    } else {
+      addToEvents(Lit176, Lit49);
+    }
+    Label13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit182, Lit183, lambda$Fn59), $result);
+    } else {
+      addToComponents(Lit19, Lit185, Lit183, lambda$Fn60);
+    }
+    Button14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit186, Lit187, lambda$Fn61), $result);
+    } else {
+      addToComponents(Lit19, Lit190, Lit187, lambda$Fn62);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit192, Button14$Click);
+    } else {
+      addToFormEnvironment(Lit192, Button14$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14",
+          "Click");
+    } else {
+      addToEvents(Lit187, Lit49);
+    }
+    Label14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit193, Lit194, lambda$Fn63), $result);
+    } else {
+      addToComponents(Lit19, Lit196, Lit194, lambda$Fn64);
+    }
+    Button15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit197, Lit198, lambda$Fn65), $result);
+    } else {
+      addToComponents(Lit19, Lit201, Lit198, lambda$Fn66);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit203, Button15$Click);
+    } else {
+      addToFormEnvironment(Lit203, Button15$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15",
+          "Click");
+    } else {
+      addToEvents(Lit198, Lit49);
+    }
+    Activity_Starter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit204, Lit46, lambda$Fn67), $result);
+    } else {
+      addToComponents(Lit0, Lit207, Lit46, lambda$Fn68);
+    }
+    Activity_Starter2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit208, Lit59, lambda$Fn69), $result);
+    } else {
+      addToComponents(Lit0, Lit209, Lit59, lambda$Fn70);
+    }
+    Activity_Starter3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit210, Lit70, lambda$Fn71), $result);
+    } else {
+      addToComponents(Lit0, Lit211, Lit70, lambda$Fn72);
+    }
+    Activity_Starter4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit212, Lit81, lambda$Fn73), $result);
+    } else {
+      addToComponents(Lit0, Lit213, Lit81, lambda$Fn74);
+    }
+    Activity_Starter5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit214, Lit92, lambda$Fn75), $result);
+    } else {
+      addToComponents(Lit0, Lit215, Lit92, lambda$Fn76);
+    }
+    Activity_Starter6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit216, Lit103, lambda$Fn77), $result);
+    } else {
+      addToComponents(Lit0, Lit217, Lit103, lambda$Fn78);
+    }
+    Activity_Starter7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit114, lambda$Fn79), $result);
+    } else {
+      addToComponents(Lit0, Lit219, Lit114, lambda$Fn80);
+    }
+    Activity_Starter8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit220, Lit125, lambda$Fn81), $result);
+    } else {
+      addToComponents(Lit0, Lit221, Lit125, lambda$Fn82);
+    }
+    Activity_Starter9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit222, Lit136, lambda$Fn83), $result);
+    } else {
+      addToComponents(Lit0, Lit223, Lit136, lambda$Fn84);
+    }
+    Activity_Starter10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit224, Lit147, lambda$Fn85), $result);
+    } else {
+      addToComponents(Lit0, Lit225, Lit147, lambda$Fn86);
+    }
+    Activity_Starter11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit226, Lit158, lambda$Fn87), $result);
+    } else {
+      addToComponents(Lit0, Lit227, Lit158, lambda$Fn88);
+    }
+    Activity_Starter12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit228, Lit169, lambda$Fn89), $result);
+    } else {
+      addToComponents(Lit0, Lit229, Lit169, lambda$Fn90);
+    }
+    Activity_Starter13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit230, Lit180, lambda$Fn91), $result);
+    } else {
+      addToComponents(Lit0, Lit231, Lit180, lambda$Fn92);
+    }
+    Activity_Starter14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit232, Lit191, lambda$Fn93), $result);
+    } else {
+      addToComponents(Lit0, Lit233, Lit191, lambda$Fn94);
+    }
+    Activity_Starter15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit234, Lit202, lambda$Fn95), $result);
+    } else {
+      addToComponents(Lit0, Lit235, Lit202, lambda$Fn96);
+    }
+    AdMob_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit236, Lit10, lambda$Fn97), $result);
+    } else {
+      addToComponents(Lit0, Lit238, Lit10, lambda$Fn98);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit240, AdMob_Interstitial1$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit240, AdMob_Interstitial1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "AdMob_Interstitial1", "AdLoaded");
+    } else {
+      addToEvents(Lit10, Lit30);
+    }
+    runtime.initRuntime();
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  static Object lambda3() {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Whatsapp_Groups_99", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Screen7", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda4() {
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit21, Lit22);
+  }
+
+  static Object lambda5() {
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit19, Lit23, Lit21, Lit22);
+  }
+
+  static Object lambda6() {
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, "BANNER_AD_UNIT_ID", Lit4);
+  }
+
+  static Object lambda7() {
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, "BANNER_AD_UNIT_ID", Lit4);
+  }
+
+  static Object lambda8() {
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit20, Lit35, Lit22);
+  }
+
+  static Object lambda9() {
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit20, Lit35, Lit22);
+  }
+
+  static Object lambda10() {
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Lit41, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit44, "Country 1", Lit4);
+  }
+
+  static Object lambda11() {
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Lit41, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit44, "Country 1", Lit4);
+  }
+
+  static Object lambda12() {
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit20, Lit52, Lit22);
+  }
+
+  static Object lambda13() {
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit20, Lit52, Lit22);
+  }
+
+  static Object lambda14() {
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit39, Lit56, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit20, Lit57, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit44, "Country 2", Lit4);
+  }
+
+  static Object lambda15() {
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit39, Lit56, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit20, Lit57, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit44, "Country 2", Lit4);
+  }
+
+  static Object lambda16() {
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit20, Lit63, Lit22);
+  }
+
+  static Object lambda17() {
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit20, Lit63, Lit22);
+  }
+
+  static Object lambda18() {
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit39, Lit67, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit20, Lit68, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit44, "Country 3", Lit4);
+  }
+
+  static Object lambda19() {
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit39, Lit67, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit20, Lit68, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit44, "Country 3", Lit4);
+  }
+
+  static Object lambda20() {
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit20, Lit74, Lit22);
+  }
+
+  static Object lambda21() {
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit20, Lit74, Lit22);
+  }
+
+  static Object lambda22() {
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit39, Lit78, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit20, Lit79, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit44, "Country 4", Lit4);
+  }
+
+  static Object lambda23() {
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit39, Lit78, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit20, Lit79, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit77, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit77, Lit44, "Country 4", Lit4);
+  }
+
+  static Object lambda24() {
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit20, Lit85, Lit22);
+  }
+
+  static Object lambda25() {
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit20, Lit85, Lit22);
+  }
+
+  static Object lambda26() {
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Lit89, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit20, Lit90, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit44, "Country 5", Lit4);
+  }
+
+  static Object lambda27() {
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit39, Lit89, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit20, Lit90, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit88, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit44, "Country 5", Lit4);
+  }
+
+  static Object lambda28() {
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit20, Lit96, Lit22);
+  }
+
+  static Object lambda29() {
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit20, Lit96, Lit22);
+  }
+
+  static Object lambda30() {
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit39, Lit100, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit20, Lit101, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit44, "Country 6", Lit4);
+  }
+
+  static Object lambda31() {
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit39, Lit100, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit20, Lit101, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit44, "Country 6", Lit4);
+  }
+
+  static Object lambda32() {
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit20, Lit107, Lit22);
+  }
+
+  static Object lambda33() {
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit20, Lit107, Lit22);
+  }
+
+  static Object lambda34() {
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit39, Lit111, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit20, Lit112, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit44, "Country 7", Lit4);
+  }
+
+  static Object lambda35() {
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit39, Lit111, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit20, Lit112, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit44, "Country 7", Lit4);
+  }
+
+  static Object lambda36() {
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit20, Lit118, Lit22);
+  }
+
+  static Object lambda37() {
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit20, Lit118, Lit22);
+  }
+
+  static Object lambda38() {
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit39, Lit122, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit20, Lit123, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit44, "Country 8", Lit4);
+  }
+
+  static Object lambda39() {
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit39, Lit122, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit20, Lit123, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit121, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit121, Lit44, "Country 8", Lit4);
+  }
+
+  static Object lambda40() {
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit20, Lit129, Lit22);
+  }
+
+  static Object lambda41() {
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit20, Lit129, Lit22);
+  }
+
+  static Object lambda42() {
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit39, Lit133, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit20, Lit134, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit44, "Country 9", Lit4);
+  }
+
+  static Object lambda43() {
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit39, Lit133, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit20, Lit134, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit44, "Country 9", Lit4);
+  }
+
+  static Object lambda44() {
+    return runtime.setAndCoerceProperty$Ex(Lit139, Lit20, Lit140, Lit22);
+  }
+
+  static Object lambda45() {
+    return runtime.setAndCoerceProperty$Ex(Lit139, Lit20, Lit140, Lit22);
+  }
+
+  static Object lambda46() {
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit39, Lit144, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit20, Lit145, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit143, Lit44, "Country 10", Lit4);
+  }
+
+  static Object lambda47() {
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit39, Lit144, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit20, Lit145, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit143, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit143, Lit44, "Country 10", Lit4);
+  }
+
+  static Object lambda48() {
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit20, Lit151, Lit22);
+  }
+
+  static Object lambda49() {
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit20, Lit151, Lit22);
+  }
+
+  static Object lambda50() {
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit39, Lit155, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit20, Lit156, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit44, "Country 11", Lit4);
+  }
+
+  static Object lambda51() {
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit39, Lit155, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit20, Lit156, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit44, "Country 11", Lit4);
+  }
+
+  static Object lambda52() {
+    return runtime.setAndCoerceProperty$Ex(Lit161, Lit20, Lit162, Lit22);
+  }
+
+  static Object lambda53() {
+    return runtime.setAndCoerceProperty$Ex(Lit161, Lit20, Lit162, Lit22);
+  }
+
+  static Object lambda54() {
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit39, Lit166, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit20, Lit167, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit165, Lit44, "Country 12", Lit4);
+  }
+
+  static Object lambda55() {
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit39, Lit166, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit20, Lit167, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit165, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit165, Lit44, "Country 12", Lit4);
+  }
+
+  static Object lambda56() {
+    return runtime.setAndCoerceProperty$Ex(Lit172, Lit20, Lit173, Lit22);
+  }
+
+  static Object lambda57() {
+    return runtime.setAndCoerceProperty$Ex(Lit172, Lit20, Lit173, Lit22);
+  }
+
+  static Object lambda58() {
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit39, Lit177, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit20, Lit178, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit176, Lit44, "Country 13", Lit4);
+  }
+
+  static Object lambda59() {
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit39, Lit177, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit20, Lit178, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit176, Lit44, "Country 13", Lit4);
+  }
+
+  static Object lambda60() {
+    return runtime.setAndCoerceProperty$Ex(Lit183, Lit20, Lit184, Lit22);
+  }
+
+  static Object lambda61() {
+    return runtime.setAndCoerceProperty$Ex(Lit183, Lit20, Lit184, Lit22);
+  }
+
+  static Object lambda62() {
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit39, Lit188, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit20, Lit189, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit187, Lit44, "Country 14", Lit4);
+  }
+
+  static Object lambda63() {
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit39, Lit188, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit20, Lit189, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit187, Lit44, "Country 14", Lit4);
+  }
+
+  static Object lambda64() {
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit20, Lit195, Lit22);
+  }
+
+  static Object lambda65() {
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit20, Lit195, Lit22);
+  }
+
+  static Object lambda66() {
+    runtime.setAndCoerceProperty$Ex(Lit198, Lit39, Lit199, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit198, Lit20, Lit200, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit198, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit198, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit198, Lit44, "Country 15", Lit4);
+  }
+
+  static Object lambda67() {
+    runtime.setAndCoerceProperty$Ex(Lit198, Lit39, Lit199, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit198, Lit20, Lit200, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit198, Lit23, Lit21, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit198, Lit42, Lit43, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit198, Lit44, "Country 15", Lit4);
+  }
+
+  static Object lambda68() {
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_1", Lit4);
+  }
+
+  static Object lambda69() {
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_1", Lit4);
+  }
+
+  static Object lambda70() {
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_2", Lit4);
+  }
+
+  static Object lambda71() {
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_2", Lit4);
+  }
+
+  static Object lambda72() {
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_3", Lit4);
+  }
+
+  static Object lambda73() {
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_3", Lit4);
+  }
+
+  static Object lambda74() {
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_4", Lit4);
+  }
+
+  static Object lambda75() {
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_4", Lit4);
+  }
+
+  static Object lambda76() {
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_5", Lit4);
+  }
+
+  static Object lambda77() {
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_5", Lit4);
+  }
+
+  static Object lambda78() {
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_6", Lit4);
+  }
+
+  static Object lambda79() {
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_6", Lit4);
+  }
+
+  static Object lambda80() {
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_7", Lit4);
+  }
+
+  static Object lambda81() {
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_7", Lit4);
+  }
+
+  static Object lambda82() {
+    runtime.setAndCoerceProperty$Ex(Lit125, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_8", Lit4);
+  }
+
+  static Object lambda83() {
+    runtime.setAndCoerceProperty$Ex(Lit125, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_8", Lit4);
+  }
+
+  static Object lambda84() {
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_9", Lit4);
+  }
+
+  static Object lambda85() {
+    runtime.setAndCoerceProperty$Ex(Lit136, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_9", Lit4);
+  }
+
+  static Object lambda86() {
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_10", Lit4);
+  }
+
+  static Object lambda87() {
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_10", Lit4);
+  }
+
+  static Object lambda88() {
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit158, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_11", Lit4);
+  }
+
+  static Object lambda89() {
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit158, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_11", Lit4);
+  }
+
+  static Object lambda90() {
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_12", Lit4);
+  }
+
+  static Object lambda91() {
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit169, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_12", Lit4);
+  }
+
+  static Object lambda92() {
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit180, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_13", Lit4);
+  }
+
+  static Object lambda93() {
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit180, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_13", Lit4);
+  }
+
+  static Object lambda94() {
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit191, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_14", Lit4);
+  }
+
+  static Object lambda95() {
+    runtime.setAndCoerceProperty$Ex(Lit191, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit191, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_14", Lit4);
+  }
+
+  static Object lambda96() {
+    runtime.setAndCoerceProperty$Ex(Lit202, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit202, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_15", Lit4);
+  }
+
+  static Object lambda97() {
+    runtime.setAndCoerceProperty$Ex(Lit202, Lit205, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit202, Lit206, "https://chat.whatsapp.com/GROUP_INVITE_CODE_15", Lit4);
+  }
+
+  static Object lambda98() {
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit237, "INTERSTITIAL_AD_UNIT_ID", Lit4);
+  }
+
+  static Object lambda99() {
+    return runtime.setAndCoerceProperty$Ex(Lit10, Lit237, "INTERSTITIAL_AD_UNIT_ID", Lit4);
+  }
+
+  /**
+   * Joins the names of all given symbols into one new symbol, for example a and b give ab; a
+   * non-symbol argument raises WrongType.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    try {
+      LList symbols = LList.makeList(argsArray, 0);
+      Procedure procedure = Scheme.apply;
+      ModuleMethod moduleMethod = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
+        Pair pair;
+        try {
+          pair = (Pair) rest;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
+        }
+        rest = pair.getCdr();
+        Object car = pair.getCar();
+        Symbol symbol;
+        try {
+          symbol = (Symbol) car;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "symbol->string", 1, car);
+        }
+        // Names are consed onto the front, so the list is reversed before appending to keep
+        // argument order.
+        names = Pair.make(misc.symbol$To$String(symbol), names);
+      }
+      Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      CharSequence sequence;
+      try {
+        sequence = (CharSequence) appended;
+      } catch (ClassCastException e2) {
+        throw new WrongType(e2, "string->symbol", 1, appended);
+      }
+      return misc.string$To$Symbol(sequence);
+    } catch (Throwable error) {
+      throw rethrow(error);
+    }
+  }
+
+  public Object AdMob_Banner1$AdLoaded() {
+    runtime.setThisForm();
+    // The banner is enabled only after its ad has loaded.
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit28, Boolean.TRUE, Lit6);
+  }
+
+  public Object Button10$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit147, Lit47, LList.Empty, LList.Empty);
+  }
+
+  public Object Button11$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit158, Lit47, LList.Empty, LList.Empty);
+  }
+
+  public Object Button12$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit169, Lit47, LList.Empty, LList.Empty);
+  }
+
+  public Object Button13$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit180, Lit47, LList.Empty, LList.Empty);
+  }
+
+  public Object Button14$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit191, Lit47, LList.Empty, LList.Empty);
+  }
+
+  public Object Button15$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit202, Lit47, LList.Empty, LList.Empty);
+  }
+
+  public Object Button1$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit46, Lit47, LList.Empty, LList.Empty);
+  }
+
+  public Object Button2$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit59, Lit47, LList.Empty, LList.Empty);
+  }
+
+  public Object Button3$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit70, Lit47, LList.Empty, LList.Empty);
+  }
+
+  public Object Button4$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit81, Lit47, LList.Empty, LList.Empty);
+  }
+
+  public Object Button5$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit92, Lit47, LList.Empty, LList.Empty);
+  }
+
+  public Object Button6$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit103, Lit47, LList.Empty, LList.Empty);
+  }
+
+  public Object Button7$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit114, Lit47, LList.Empty, LList.Empty);
+  }
+
+  public Object Button8$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit125, Lit47, LList.Empty, LList.Empty);
+  }
+
+  public Object Button9$Click() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit136, Lit47, LList.Empty, LList.Empty);
+  }
+
+  public Object Screen7$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    // The interstitial ad is requested before leaving, then Screen3 is opened.
+    runtime.callComponentMethod(Lit10, Lit11, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit12, "open another screen");
+  }
+
+  public Object Screen7$Initialize() {
+    runtime.setThisForm();
+    // Loading the banner on Initialize relies on AdMob_Banner1 having been created earlier in
+    // $define.
+    return runtime.callComponentMethod(Lit15, Lit11, LList.Empty, LList.Empty);
+  }
+
+  public Object AdMob_Interstitial1$AdLoaded() {
+    runtime.setThisForm();
+    // The interstitial is shown as soon as it finishes loading, so every load leads directly to a
+    // display.
+    return runtime.callComponentMethod(Lit10, Lit239, LList.Empty, LList.Empty);
+  }
+
+  public void androidLogForm(Object obj) {
+  }
+
+  public void addToFormEnvironment(Symbol symbol, Object obj) {
+    Object[] objArr = new Object[4];
+    objArr[0] = "Adding ~A to env ~A with value ~A";
+    objArr[1] = symbol;
+    objArr[2] = this.form$Mnenvironment;
+    objArr[3] = obj;
+    androidLogForm(Format.formatToString(0, objArr));
+    this.form$Mnenvironment.put(symbol, obj);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    int isNull;
+    if (this.form$Mnenvironment == null) {
+      isNull = 1;
+    } else {
+      isNull = 0;
+    }
+    isNull++;
+    // true when the environment exists
+    boolean hasEnvironment = (isNull & 1) != 0;
+    // The default is returned both when there is no environment and when the symbol is unbound, so
+    // a bound value of false is indistinguishable from a miss if the caller passes false as the
+    // default.
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+        ? this.form$Mnenvironment.get(symbol) : obj;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+    Object[] objArr = new Object[4];
+    objArr[0] = "Adding ~A to env ~A with value ~A";
+    objArr[1] = symbol;
+    objArr[2] = this.global$Mnvar$Mnenvironment;
+    objArr[3] = obj;
+    androidLogForm(Format.formatToString(0, objArr));
+    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  }
+
+  public void addToEvents(Object obj, Object obj2) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object obj, Object obj2) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object obj) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is passed on as a null message.
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      // Non-YAIL errors are shown under the generic type Runtime Error.
+      RuntimeErrorAlert.alert(this,
+          message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable error) {
+      throw rethrow(error);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean z;
+    // An event for a name no longer bound in the form environment is unregistered so it is not
+    // delivered again.
+    if (isBoundInFormEnvironment(registeredObject)) {
+      // A bound name that maps to a different component instance is ignored, so a stale component
+      // cannot trigger the current handler.
+      if (lookupInFormEnvironment(registeredObject) == component) {
+        Object lookupHandler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+          z = true;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          z = false;
+        }
+      } else {
+        z = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      z = false;
+    }
+    return z;
+  }
+
+  public Object lookupHandler(Object obj, Object obj2) {
+    // The handler is found by the full event name, for example Button1 and Click give the symbol
+    // bound by addToFormEnvironment for Button1$Click.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      Screen7 = this;
+      addToFormEnvironment(Lit0, this);
+      Pair eventPair;
+      // Events were pushed onto the front of the list by addToEvents, so registration runs in
+      // reverse declaration order; registration order carries no meaning here because each pair is
+      // registered independently.
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
+        }
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this,
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
+      }
+      try {
+        // The null-value global is added last, but since the list is reversed before use it is
+        // created first, ahead of every other global variable.
+        addToGlobalVars(Lit2, lambda$Fn1);
+        // addToGlobalVars conses onto the front, so reversing restores declaration order; a global
+        // whose initializer reads an earlier global depends on this.
+        LList reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair pair;
+        for (Object obj = reverse; obj != LList.Empty; obj = pair.getCdr()) {
+          try {
+            pair = (Pair) obj;
+          } catch (ClassCastException e2) {
+            throw new WrongType(e2, "arg0", -2, obj);
+          }
+          Object car = pair.getCar();
+          Object car2 = lists.car.apply1(car);
+          Object cadr = lists.cadr.apply1(car);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) car2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, car2);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(cadr));
+        }
+        Pair thunkPair;
+        // Deferred thunks run in the order they were queued, and before any component exists, so
+        // form-level properties are set before children are created.
+        for (Object obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj2 != LList.Empty; obj2 = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) obj2;
+          } catch (ClassCastException e3) {
+            throw new WrongType(e3, "arg0", -2, obj2);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        // Components are queued newest-first; reversing yields declaration order, which guarantees
+        // each container is created and bound before the children that name it.
+        LList reverse2 = lists.reverse(this.components$Mnto$Mncreate);
+        Pair pair2;
+        for (Object obj3 = reverse2; obj3 != LList.Empty; obj3 = pair2.getCdr()) {
+          try {
+            pair2 = (Pair) obj3;
+          } catch (ClassCastException e6) {
+            throw new WrongType(e6, "arg0", -2, obj3);
+          }
+          Object car3 = pair2.getCar();
+          Object caddr = lists.caddr.apply1(car3);
+          lists.cadddr.apply1(car3);
+          Object cadr2 = lists.cadr.apply1(car3);
+          Object car4 = lists.car.apply1(car3);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) car4;
+          } catch (ClassCastException e5) {
+            throw new WrongType(e5, "lookup-in-form-environment", 0, car4);
+          }
+          // The container must already be bound in the form environment; if it is not, the lookup
+          // returns false and the component is constructed with false as its parent.
+          Object lookupInFormEnvironment = lookupInFormEnvironment(containerSymbol);
+          Object make = Invoke.make.apply2(cadr2, lookupInFormEnvironment);
+          // Storing the new instance in the field named by the component symbol is what makes
+          // fields such as Button1 non-null; run() cleared them all to null beforehand.
+          SlotSet.set$Mnfield$Ex.apply3(this, caddr, make);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) caddr;
+          } catch (ClassCastException e4) {
+            throw new WrongType(e4, "add-to-form-environment", 0, caddr);
+          }
+          addToFormEnvironment(componentSymbol, make);
+        }
+        Pair pair3;
+        // Property setters run only after every component exists, so a setter may safely refer to
+        // a sibling declared later.
+        for (Object lList = reverse2; lList != LList.Empty; lList = pair3.getCdr()) {
+          try {
+            pair3 = (Pair) lList;
+          } catch (ClassCastException e7) {
+            throw new WrongType(e7, "arg0", -2, lList);
+          }
+          Object car5 = pair3.getCar();
+          lists.caddr.apply1(car5);
+          Object cadddr = lists.cadddr.apply1(car5);
+          // A false entry in the fourth slot means the component has no property initializer and
+          // is skipped.
+          if (cadddr != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(cadddr);
+          }
+        }
+        Pair pair4;
+        // Initialize is called last, after all properties are set, in declaration order.
+        for (Object lList2 = reverse2; lList2 != LList.Empty; lList2 = pair4.getCdr()) {
+          try {
+            pair4 = (Pair) lList2;
+          } catch (ClassCastException e8) {
+            throw new WrongType(e8, "arg0", -2, lList2);
+          }
+          Object car6 = pair4.getCar();
+          Object caddr2 = lists.caddr.apply1(car6);
+          lists.cadddr.apply1(car6);
+          callInitialize(SlotGet.field.apply2(this, caddr2));
+        }
+        return;
+      } catch (YailRuntimeError ex) {
+        processException(ex);
+      }
+    } catch (Throwable error) {
+      throw rethrow(error);
+    }
+  }
+
+  @Override
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    // Output written while building the form is discarded rather than sent to the caller's
+    // consumer.
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
+    }
+    // The consumer saved here is restored by the cleanup whether run(context) succeeded or threw.
+    ModuleBody.runCleanup(context, failure, savedConsumer);
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  static {
+    try {
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit7 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit12 = PairWithPosition.make(Lit4, LList.Empty,
+          "/tmp/1536493262214_0.7014252852704567-0/youngandroidproject/../src/io/miredex/exampleuser/Whatsapp_Groups_99/Screen7.yail",
+          73883);
+      Lit13 = (SimpleSymbol) new SimpleSymbol("Screen7$BackPressed").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve();
+      Lit17 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit18 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit19 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      Lit20 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      // The value -2 is used for both Height and Width of several components.
+      Lit21 = IntNum.make(-2);
+      Lit22 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit23 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit24 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lit25 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      Lit26 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      Lit27 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      Lit28 = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
+      Lit29 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      Lit30 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit32 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit33 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit34 = IntNum.make(3);
+      Lit35 = IntNum.make(-1005);
+      Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit37 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit38 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Lit39 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit40 = IntNum.make(new int[] {-12627531, 0});
+      Lit41 = IntNum.make(-1011);
+      Lit42 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      Lit43 = IntNum.make(1);
+      Lit44 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit45 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit46 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+      Lit47 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      Lit48 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      Lit49 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit50 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit51 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit52 = IntNum.make(-1005);
+      Lit53 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit54 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit55 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      Lit56 = IntNum.make(new int[] {-12627531, 0});
+      Lit57 = IntNum.make(-1011);
+      Lit58 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit59 = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
+      Lit60 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      Lit61 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit62 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      Lit63 = IntNum.make(-1005);
+      Lit64 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit65 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit66 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      Lit67 = IntNum.make(new int[] {-12627531, 0});
+      Lit68 = IntNum.make(-1011);
+      Lit69 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit70 = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
+      Lit71 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      Lit72 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit73 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      Lit74 = IntNum.make(-1005);
+      Lit75 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit76 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit77 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      Lit78 = IntNum.make(new int[] {-12627531, 0});
+      Lit79 = IntNum.make(-1011);
+      Lit80 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit81 = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
+      Lit82 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit84 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      Lit85 = IntNum.make(-1005);
+      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit87 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit88 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      Lit89 = IntNum.make(new int[] {-12627531, 0});
+      Lit90 = IntNum.make(-1011);
+      Lit91 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit92 = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
+      Lit93 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit95 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      Lit96 = IntNum.make(-1005);
+      Lit97 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit98 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit99 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+      Lit100 = IntNum.make(new int[] {-12627531, 0});
+      Lit101 = IntNum.make(-1011);
+      Lit102 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit103 = (SimpleSymbol) new SimpleSymbol("Activity_Starter6").readResolve();
+      Lit104 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+      Lit105 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit106 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      Lit107 = IntNum.make(-1005);
+      Lit108 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit109 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit110 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+      Lit111 = IntNum.make(new int[] {-12627531, 0});
+      Lit112 = IntNum.make(-1011);
+      Lit113 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit114 = (SimpleSymbol) new SimpleSymbol("Activity_Starter7").readResolve();
+      Lit115 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+      Lit116 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit117 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      Lit118 = IntNum.make(-1005);
+      Lit119 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit120 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit121 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+      Lit122 = IntNum.make(new int[] {-12627531, 0});
+      Lit123 = IntNum.make(-1011);
+      Lit124 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit125 = (SimpleSymbol) new SimpleSymbol("Activity_Starter8").readResolve();
+      Lit126 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+      Lit127 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit128 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      Lit129 = IntNum.make(-1005);
+      Lit130 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit131 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit132 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+      Lit133 = IntNum.make(new int[] {-12627531, 0});
+      Lit134 = IntNum.make(-1011);
+      Lit135 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit136 = (SimpleSymbol) new SimpleSymbol("Activity_Starter9").readResolve();
+      Lit137 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+      Lit138 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit139 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      Lit140 = IntNum.make(-1005);
+      Lit141 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit142 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit143 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+      Lit144 = IntNum.make(new int[] {-12627531, 0});
+      Lit145 = IntNum.make(-1011);
+      Lit146 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit147 = (SimpleSymbol) new SimpleSymbol("Activity_Starter10").readResolve();
+      Lit148 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+      Lit149 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit150 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      Lit151 = IntNum.make(-1005);
+      Lit152 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit153 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit154 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+      Lit155 = IntNum.make(new int[] {-12627531, 0});
+      Lit156 = IntNum.make(-1011);
+      Lit157 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit158 = (SimpleSymbol) new SimpleSymbol("Activity_Starter11").readResolve();
+      Lit159 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+      Lit160 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit161 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      Lit162 = IntNum.make(-1005);
+      Lit163 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit164 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit165 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+      Lit166 = IntNum.make(new int[] {-12627531, 0});
+      Lit167 = IntNum.make(-1011);
+      Lit168 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit169 = (SimpleSymbol) new SimpleSymbol("Activity_Starter12").readResolve();
+      Lit170 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+      Lit171 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit172 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      Lit173 = IntNum.make(-1005);
+      Lit174 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit175 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit176 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+      Lit177 = IntNum.make(new int[] {-12627531, 0});
+      Lit178 = IntNum.make(-1011);
+      Lit179 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit180 = (SimpleSymbol) new SimpleSymbol("Activity_Starter13").readResolve();
+      Lit181 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+      Lit182 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit183 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      Lit184 = IntNum.make(-1005);
+      Lit185 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit186 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit187 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+      Lit188 = IntNum.make(new int[] {-12627531, 0});
+      Lit189 = IntNum.make(-1011);
+      Lit190 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit191 = (SimpleSymbol) new SimpleSymbol("Activity_Starter14").readResolve();
+      Lit192 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+      Lit193 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit194 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      Lit195 = IntNum.make(-1005);
+      Lit196 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit197 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit198 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+      Lit199 = IntNum.make(new int[] {-12627531, 0});
+      Lit200 = IntNum.make(-1011);
+      Lit201 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit202 = (SimpleSymbol) new SimpleSymbol("Activity_Starter15").readResolve();
+      Lit203 = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+      Lit204 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit205 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      Lit206 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      Lit207 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit208 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit209 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit210 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit211 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit212 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit213 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit214 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit215 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit216 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit217 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit218 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit219 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit220 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit221 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit222 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit223 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit224 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit225 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit226 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit227 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit228 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit229 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit230 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit231 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit232 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit233 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit234 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit235 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Lit236 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit237 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      Lit238 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit239 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      Lit240 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+      Lit241 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit242 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit243 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit244 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit245 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit246 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit247 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit248 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit249 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit250 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit251 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit252 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    } catch (Throwable error) {
+      throw rethrow(error);
+    }
+  }
+}
