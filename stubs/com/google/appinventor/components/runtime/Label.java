@@ -1,0 +1,10 @@
+// Stand-in for the App Inventor runtime's Label: an Android TextView.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends AndroidViewComponent {
+  public Label(ComponentContainer container) {
+    super(container, new TextView(container.form()));
+  }
+}
