@@ -34,244 +34,244 @@ public class Screen12$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return Screen12.lambda2();
+      return Screen12.nullValue();
     case 16: 
       // $define returns nothing, so Values.empty is returned as the Scheme "no value" result
       // instead of null.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Screen12.lambda3();
+      return Screen12.initFormProperties();
     case 18: 
       return this.$main.Screen12$BackPressed();
     case 19: 
       return this.$main.Screen12$Initialize();
     case 20: 
-      return Screen12.lambda4();
+      return Screen12.initVerticalArrangement1Repl();
     case 21: 
-      return Screen12.lambda5();
+      return Screen12.initVerticalArrangement1Compiled();
     case 22: 
-      return Screen12.lambda6();
+      return Screen12.initAdMobBanner1Repl();
     case 23: 
-      return Screen12.lambda7();
+      return Screen12.initAdMobBanner1Compiled();
     // Selectors 24 to 132 are not in numeric order, so look up a number by its case label, not by
     // its position in the list.
     case 132: 
       return this.$main.AdMob_Interstitial1$AdLoaded();
     case 131: 
-      return Screen12.lambda99();
+      return Screen12.initAdMobInterstitial1Compiled();
     case 130: 
-      return Screen12.lambda98();
+      return Screen12.initAdMobInterstitial1Repl();
     case 129: 
-      return Screen12.lambda97();
+      return Screen12.initActivityStarter15Compiled();
     case 128: 
-      return Screen12.lambda96();
+      return Screen12.initActivityStarter15Repl();
     case 127: 
-      return Screen12.lambda95();
+      return Screen12.initActivityStarter14Compiled();
     case 126: 
-      return Screen12.lambda94();
+      return Screen12.initActivityStarter14Repl();
     case 125: 
-      return Screen12.lambda93();
+      return Screen12.initActivityStarter13Compiled();
     case 124: 
-      return Screen12.lambda92();
+      return Screen12.initActivityStarter13Repl();
     case 123: 
-      return Screen12.lambda91();
+      return Screen12.initActivityStarter12Compiled();
     case 122: 
-      return Screen12.lambda90();
+      return Screen12.initActivityStarter12Repl();
     case 121: 
-      return Screen12.lambda89();
+      return Screen12.initActivityStarter11Compiled();
     case 120: 
-      return Screen12.lambda88();
+      return Screen12.initActivityStarter11Repl();
     case 119: 
-      return Screen12.lambda87();
+      return Screen12.initActivityStarter10Compiled();
     case 118: 
-      return Screen12.lambda86();
+      return Screen12.initActivityStarter10Repl();
     case 117: 
-      return Screen12.lambda85();
+      return Screen12.initActivityStarter9Compiled();
     case 116: 
-      return Screen12.lambda84();
+      return Screen12.initActivityStarter9Repl();
     case 115: 
-      return Screen12.lambda83();
+      return Screen12.initActivityStarter8Compiled();
     case 114: 
-      return Screen12.lambda82();
+      return Screen12.initActivityStarter8Repl();
     case 113: 
-      return Screen12.lambda81();
+      return Screen12.initActivityStarter7Compiled();
     case 112: 
-      return Screen12.lambda80();
+      return Screen12.initActivityStarter7Repl();
     case 111: 
-      return Screen12.lambda79();
+      return Screen12.initActivityStarter6Compiled();
     case 110: 
-      return Screen12.lambda78();
+      return Screen12.initActivityStarter6Repl();
     case 109: 
-      return Screen12.lambda77();
+      return Screen12.initActivityStarter5Compiled();
     case 108: 
-      return Screen12.lambda76();
+      return Screen12.initActivityStarter5Repl();
     case 107: 
-      return Screen12.lambda75();
+      return Screen12.initActivityStarter4Compiled();
     case 106: 
-      return Screen12.lambda74();
+      return Screen12.initActivityStarter4Repl();
     case 105: 
-      return Screen12.lambda73();
+      return Screen12.initActivityStarter3Compiled();
     case 104: 
-      return Screen12.lambda72();
+      return Screen12.initActivityStarter3Repl();
     case 103: 
-      return Screen12.lambda71();
+      return Screen12.initActivityStarter2Compiled();
     case 102: 
-      return Screen12.lambda70();
+      return Screen12.initActivityStarter2Repl();
     case 101: 
-      return Screen12.lambda69();
+      return Screen12.initActivityStarter1Compiled();
     case 100: 
-      return Screen12.lambda68();
+      return Screen12.initActivityStarter1Repl();
     case 99: 
       return this.$main.Button15$Click();
     case 98: 
-      return Screen12.lambda67();
+      return Screen12.initButton15Compiled();
     case 97: 
-      return Screen12.lambda66();
+      return Screen12.initButton15Repl();
     case 96: 
-      return Screen12.lambda65();
+      return Screen12.initLabel14Compiled();
     case 95: 
-      return Screen12.lambda64();
+      return Screen12.initLabel14Repl();
     case 94: 
       return this.$main.Button14$Click();
     case 93: 
-      return Screen12.lambda63();
+      return Screen12.initButton14Compiled();
     case 92: 
-      return Screen12.lambda62();
+      return Screen12.initButton14Repl();
     case 91: 
-      return Screen12.lambda61();
+      return Screen12.initLabel13Compiled();
     case 90: 
-      return Screen12.lambda60();
+      return Screen12.initLabel13Repl();
     case 89: 
       return this.$main.Button13$Click();
     case 88: 
-      return Screen12.lambda59();
+      return Screen12.initButton13Compiled();
     case 87: 
-      return Screen12.lambda58();
+      return Screen12.initButton13Repl();
     case 86: 
-      return Screen12.lambda57();
+      return Screen12.initLabel12Compiled();
     case 85: 
-      return Screen12.lambda56();
+      return Screen12.initLabel12Repl();
     case 84: 
       return this.$main.Button12$Click();
     case 83: 
-      return Screen12.lambda55();
+      return Screen12.initButton12Compiled();
     case 82: 
-      return Screen12.lambda54();
+      return Screen12.initButton12Repl();
     case 81: 
-      return Screen12.lambda53();
+      return Screen12.initLabel11Compiled();
     case 80: 
-      return Screen12.lambda52();
+      return Screen12.initLabel11Repl();
     case 79: 
       return this.$main.Button11$Click();
     case 78: 
-      return Screen12.lambda51();
+      return Screen12.initButton11Compiled();
     case 77: 
-      return Screen12.lambda50();
+      return Screen12.initButton11Repl();
     case 76: 
-      return Screen12.lambda49();
+      return Screen12.initLabel10Compiled();
     case 75: 
-      return Screen12.lambda48();
+      return Screen12.initLabel10Repl();
     case 74: 
       return this.$main.Button10$Click();
     case 73: 
-      return Screen12.lambda47();
+      return Screen12.initButton10Compiled();
     case 72: 
-      return Screen12.lambda46();
+      return Screen12.initButton10Repl();
     case 71: 
-      return Screen12.lambda45();
+      return Screen12.initLabel9Compiled();
     case 70: 
-      return Screen12.lambda44();
+      return Screen12.initLabel9Repl();
     case 69: 
       return this.$main.Button9$Click();
     case 68: 
-      return Screen12.lambda43();
+      return Screen12.initButton9Compiled();
     case 67: 
-      return Screen12.lambda42();
+      return Screen12.initButton9Repl();
     case 66: 
-      return Screen12.lambda41();
+      return Screen12.initLabel8Compiled();
     case 65: 
-      return Screen12.lambda40();
+      return Screen12.initLabel8Repl();
     case 64: 
       return this.$main.Button8$Click();
     case 63: 
-      return Screen12.lambda39();
+      return Screen12.initButton8Compiled();
     case 62: 
-      return Screen12.lambda38();
+      return Screen12.initButton8Repl();
     case 61: 
-      return Screen12.lambda37();
+      return Screen12.initLabel7Compiled();
     case 60: 
-      return Screen12.lambda36();
+      return Screen12.initLabel7Repl();
     case 59: 
       return this.$main.Button7$Click();
     case 58: 
-      return Screen12.lambda35();
+      return Screen12.initButton7Compiled();
     case 57: 
-      return Screen12.lambda34();
+      return Screen12.initButton7Repl();
     case 56: 
-      return Screen12.lambda33();
+      return Screen12.initLabel6Compiled();
     case 55: 
-      return Screen12.lambda32();
+      return Screen12.initLabel6Repl();
     case 54: 
       return this.$main.Button6$Click();
     case 53: 
-      return Screen12.lambda31();
+      return Screen12.initButton6Compiled();
     case 52: 
-      return Screen12.lambda30();
+      return Screen12.initButton6Repl();
     case 51: 
-      return Screen12.lambda29();
+      return Screen12.initLabel5Compiled();
     case 50: 
-      return Screen12.lambda28();
+      return Screen12.initLabel5Repl();
     case 49: 
       return this.$main.Button5$Click();
     case 48: 
-      return Screen12.lambda27();
+      return Screen12.initButton5Compiled();
     case 47: 
-      return Screen12.lambda26();
+      return Screen12.initButton5Repl();
     case 46: 
-      return Screen12.lambda25();
+      return Screen12.initLabel4Compiled();
     case 45: 
-      return Screen12.lambda24();
+      return Screen12.initLabel4Repl();
     case 44: 
       return this.$main.Button4$Click();
     case 43: 
-      return Screen12.lambda23();
+      return Screen12.initButton4Compiled();
     case 42: 
-      return Screen12.lambda22();
+      return Screen12.initButton4Repl();
     case 41: 
-      return Screen12.lambda21();
+      return Screen12.initLabel3Compiled();
     case 40: 
-      return Screen12.lambda20();
+      return Screen12.initLabel3Repl();
     case 39: 
       return this.$main.Button3$Click();
     case 38: 
-      return Screen12.lambda19();
+      return Screen12.initButton3Compiled();
     case 37: 
-      return Screen12.lambda18();
+      return Screen12.initButton3Repl();
     case 36: 
-      return Screen12.lambda17();
+      return Screen12.initLabel2Compiled();
     case 35: 
-      return Screen12.lambda16();
+      return Screen12.initLabel2Repl();
     case 34: 
       return this.$main.Button2$Click();
     case 33: 
-      return Screen12.lambda15();
+      return Screen12.initButton2Compiled();
     case 32: 
-      return Screen12.lambda14();
+      return Screen12.initButton2Repl();
     case 31: 
-      return Screen12.lambda13();
+      return Screen12.initLabel1Compiled();
     case 30: 
-      return Screen12.lambda12();
+      return Screen12.initLabel1Repl();
     case 29: 
       return this.$main.Button1$Click();
     case 28: 
-      return Screen12.lambda11();
+      return Screen12.initButton1Compiled();
     case 27: 
-      return Screen12.lambda10();
+      return Screen12.initButton1Repl();
     case 26: 
-      return Screen12.lambda9();
+      return Screen12.initHorizontalArrangement1Compiled();
     case 25: 
-      return Screen12.lambda8();
+      return Screen12.initHorizontalArrangement1Repl();
     case 24: 
       return this.$main.AdMob_Banner1$AdLoaded();
     }

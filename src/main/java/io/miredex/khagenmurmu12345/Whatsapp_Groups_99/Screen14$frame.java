@@ -399,13 +399,13 @@ public class Screen14$frame extends ModuleBody {
 
   /**
    * Zero-argument calls. This method declares Throwable, so it needs no rethrow wrapper. The
-   * lambdaN cases are static and do not touch $main; the other cases need $main set.
+   * thunk cases are static and do not touch $main; the other cases need $main set.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     Object obj;
     switch (moduleMethod.selector) {
       case 15:
-        obj = Screen14.lambda2();
+        obj = Screen14.nullValue();
         break;
       case 16:
         // Runs the screen's definitions and returns Values.empty, since it yields no value.
@@ -413,7 +413,7 @@ public class Screen14$frame extends ModuleBody {
         obj = Values.empty;
         break;
       case 17:
-        obj = Screen14.lambda3();
+        obj = Screen14.screenPropertiesInit();
         break;
       case 18:
         // Event handlers return whatever the handler method produces.
@@ -423,340 +423,340 @@ public class Screen14$frame extends ModuleBody {
         obj = this.$main.Screen14$BackPressed();
         break;
       case 20:
-        obj = Screen14.lambda4();
+        obj = Screen14.verticalArrangement1ReplInit();
         break;
       case 21:
-        obj = Screen14.lambda5();
+        obj = Screen14.verticalArrangement1Init();
         break;
       case 22:
-        obj = Screen14.lambda6();
+        obj = Screen14.admobBanner1ReplInit();
         break;
       case 23:
-        obj = Screen14.lambda7();
+        obj = Screen14.admobBanner1Init();
         break;
       case 24:
         obj = this.$main.AdMob_Banner1$AdLoaded();
         break;
       case 25:
-        obj = Screen14.lambda8();
+        obj = Screen14.horizontalArrangement1ReplInit();
         break;
       case 26:
-        obj = Screen14.lambda9();
+        obj = Screen14.horizontalArrangement1Init();
         break;
       case 27:
-        obj = Screen14.lambda10();
+        obj = Screen14.button1ReplInit();
         break;
       case 28:
-        obj = Screen14.lambda11();
+        obj = Screen14.button1Init();
         break;
       case 29:
         obj = this.$main.Button1$Click();
         break;
       case 30:
-        obj = Screen14.lambda12();
+        obj = Screen14.label1ReplInit();
         break;
       case 31:
-        obj = Screen14.lambda13();
+        obj = Screen14.label1Init();
         break;
       case 32:
-        obj = Screen14.lambda14();
+        obj = Screen14.button2ReplInit();
         break;
       case 33:
-        obj = Screen14.lambda15();
+        obj = Screen14.button2Init();
         break;
       case 34:
         obj = this.$main.Button2$Click();
         break;
       case 35:
-        obj = Screen14.lambda16();
+        obj = Screen14.label2ReplInit();
         break;
       case 36:
-        obj = Screen14.lambda17();
+        obj = Screen14.label2Init();
         break;
       case 37:
-        obj = Screen14.lambda18();
+        obj = Screen14.button3ReplInit();
         break;
       case 38:
-        obj = Screen14.lambda19();
+        obj = Screen14.button3Init();
         break;
       case 39:
         obj = this.$main.Button3$Click();
         break;
       case 40:
-        obj = Screen14.lambda20();
+        obj = Screen14.label3ReplInit();
         break;
       case 41:
-        obj = Screen14.lambda21();
+        obj = Screen14.label3Init();
         break;
       case 42:
-        obj = Screen14.lambda22();
+        obj = Screen14.button4ReplInit();
         break;
       case 43:
-        obj = Screen14.lambda23();
+        obj = Screen14.button4Init();
         break;
       case 44:
         obj = this.$main.Button4$Click();
         break;
       case 45:
-        obj = Screen14.lambda24();
+        obj = Screen14.label4ReplInit();
         break;
       case 46:
-        obj = Screen14.lambda25();
+        obj = Screen14.label4Init();
         break;
       case 47:
-        obj = Screen14.lambda26();
+        obj = Screen14.button5ReplInit();
         break;
       case 48:
-        obj = Screen14.lambda27();
+        obj = Screen14.button5Init();
         break;
       case 49:
         obj = this.$main.Button5$Click();
         break;
       case 50:
-        obj = Screen14.lambda28();
+        obj = Screen14.label5ReplInit();
         break;
       case 51:
-        obj = Screen14.lambda29();
+        obj = Screen14.label5Init();
         break;
       case 52:
-        obj = Screen14.lambda30();
+        obj = Screen14.button6ReplInit();
         break;
       case 53:
-        obj = Screen14.lambda31();
+        obj = Screen14.button6Init();
         break;
       case 54:
         obj = this.$main.Button6$Click();
         break;
       case 55:
-        obj = Screen14.lambda32();
+        obj = Screen14.label6ReplInit();
         break;
       case 56:
-        obj = Screen14.lambda33();
+        obj = Screen14.label6Init();
         break;
       case 57:
-        obj = Screen14.lambda34();
+        obj = Screen14.button7ReplInit();
         break;
       case 58:
-        obj = Screen14.lambda35();
+        obj = Screen14.button7Init();
         break;
       case 59:
         obj = this.$main.Button7$Click();
         break;
       case 60:
-        obj = Screen14.lambda36();
+        obj = Screen14.label7ReplInit();
         break;
       case 61:
-        obj = Screen14.lambda37();
+        obj = Screen14.label7Init();
         break;
       case 62:
-        obj = Screen14.lambda38();
+        obj = Screen14.button8ReplInit();
         break;
       case 63:
-        obj = Screen14.lambda39();
+        obj = Screen14.button8Init();
         break;
       case 64:
         obj = this.$main.Button8$Click();
         break;
       case 65:
-        obj = Screen14.lambda40();
+        obj = Screen14.label8ReplInit();
         break;
       case 66:
-        obj = Screen14.lambda41();
+        obj = Screen14.label8Init();
         break;
       case 67:
-        obj = Screen14.lambda42();
+        obj = Screen14.button9ReplInit();
         break;
       case 68:
-        obj = Screen14.lambda43();
+        obj = Screen14.button9Init();
         break;
       case 69:
         obj = this.$main.Button9$Click();
         break;
       case 70:
-        obj = Screen14.lambda44();
+        obj = Screen14.label9ReplInit();
         break;
       case 71:
-        obj = Screen14.lambda45();
+        obj = Screen14.label9Init();
         break;
       case 72:
-        obj = Screen14.lambda46();
+        obj = Screen14.button10ReplInit();
         break;
       case 73:
-        obj = Screen14.lambda47();
+        obj = Screen14.button10Init();
         break;
       case 74:
         obj = this.$main.Button10$Click();
         break;
       case 75:
-        obj = Screen14.lambda48();
+        obj = Screen14.label10ReplInit();
         break;
       case 76:
-        obj = Screen14.lambda49();
+        obj = Screen14.label10Init();
         break;
       case 77:
-        obj = Screen14.lambda50();
+        obj = Screen14.button11ReplInit();
         break;
       case 78:
-        obj = Screen14.lambda51();
+        obj = Screen14.button11Init();
         break;
       case 79:
         obj = this.$main.Button11$Click();
         break;
       case 80:
-        obj = Screen14.lambda52();
+        obj = Screen14.label11ReplInit();
         break;
       case 81:
-        obj = Screen14.lambda53();
+        obj = Screen14.label11Init();
         break;
       case 82:
-        obj = Screen14.lambda54();
+        obj = Screen14.button12ReplInit();
         break;
       case 83:
-        obj = Screen14.lambda55();
+        obj = Screen14.button12Init();
         break;
       case 84:
         obj = this.$main.Button12$Click();
         break;
       case 85:
-        obj = Screen14.lambda56();
+        obj = Screen14.label12ReplInit();
         break;
       case 86:
-        obj = Screen14.lambda57();
+        obj = Screen14.label12Init();
         break;
       case 87:
-        obj = Screen14.lambda58();
+        obj = Screen14.button13ReplInit();
         break;
       case 88:
-        obj = Screen14.lambda59();
+        obj = Screen14.button13Init();
         break;
       case 89:
         obj = this.$main.Button13$Click();
         break;
       case 90:
-        obj = Screen14.lambda60();
+        obj = Screen14.label13ReplInit();
         break;
       case 91:
-        obj = Screen14.lambda61();
+        obj = Screen14.label13Init();
         break;
       case 92:
-        obj = Screen14.lambda62();
+        obj = Screen14.button14ReplInit();
         break;
       case 93:
-        obj = Screen14.lambda63();
+        obj = Screen14.button14Init();
         break;
       case 94:
         obj = this.$main.Button14$Click();
         break;
       case 95:
-        obj = Screen14.lambda64();
+        obj = Screen14.label14ReplInit();
         break;
       case 96:
-        obj = Screen14.lambda65();
+        obj = Screen14.label14Init();
         break;
       case 97:
-        obj = Screen14.lambda66();
+        obj = Screen14.button15ReplInit();
         break;
       case 98:
-        obj = Screen14.lambda67();
+        obj = Screen14.button15Init();
         break;
       case 99:
         obj = this.$main.Button15$Click();
         break;
       case 100:
-        obj = Screen14.lambda68();
+        obj = Screen14.activityStarter1ReplInit();
         break;
       case 101:
-        obj = Screen14.lambda69();
+        obj = Screen14.activityStarter1Init();
         break;
       case 102:
-        obj = Screen14.lambda70();
+        obj = Screen14.activityStarter2ReplInit();
         break;
       case 103:
-        obj = Screen14.lambda71();
+        obj = Screen14.activityStarter2Init();
         break;
       case 104:
-        obj = Screen14.lambda72();
+        obj = Screen14.activityStarter3ReplInit();
         break;
       case 105:
-        obj = Screen14.lambda73();
+        obj = Screen14.activityStarter3Init();
         break;
       case 106:
-        obj = Screen14.lambda74();
+        obj = Screen14.activityStarter4ReplInit();
         break;
       case 107:
-        obj = Screen14.lambda75();
+        obj = Screen14.activityStarter4Init();
         break;
       case 108:
-        obj = Screen14.lambda76();
+        obj = Screen14.activityStarter5ReplInit();
         break;
       case 109:
-        obj = Screen14.lambda77();
+        obj = Screen14.activityStarter5Init();
         break;
       case 110:
-        obj = Screen14.lambda78();
+        obj = Screen14.activityStarter6ReplInit();
         break;
       case 111:
-        obj = Screen14.lambda79();
+        obj = Screen14.activityStarter6Init();
         break;
       case 112:
-        obj = Screen14.lambda80();
+        obj = Screen14.activityStarter7ReplInit();
         break;
       case 113:
-        obj = Screen14.lambda81();
+        obj = Screen14.activityStarter7Init();
         break;
       case 114:
-        obj = Screen14.lambda82();
+        obj = Screen14.activityStarter8ReplInit();
         break;
       case 115:
-        obj = Screen14.lambda83();
+        obj = Screen14.activityStarter8Init();
         break;
       case 116:
-        obj = Screen14.lambda84();
+        obj = Screen14.activityStarter9ReplInit();
         break;
       case 117:
-        obj = Screen14.lambda85();
+        obj = Screen14.activityStarter9Init();
         break;
       case 118:
-        obj = Screen14.lambda86();
+        obj = Screen14.activityStarter10ReplInit();
         break;
       case 119:
-        obj = Screen14.lambda87();
+        obj = Screen14.activityStarter10Init();
         break;
       case 120:
-        obj = Screen14.lambda88();
+        obj = Screen14.activityStarter11ReplInit();
         break;
       case 121:
-        obj = Screen14.lambda89();
+        obj = Screen14.activityStarter11Init();
         break;
       case 122:
-        obj = Screen14.lambda90();
+        obj = Screen14.activityStarter12ReplInit();
         break;
       case 123:
-        obj = Screen14.lambda91();
+        obj = Screen14.activityStarter12Init();
         break;
       case 124:
-        obj = Screen14.lambda92();
+        obj = Screen14.activityStarter13ReplInit();
         break;
       case 125:
-        obj = Screen14.lambda93();
+        obj = Screen14.activityStarter13Init();
         break;
       case 126:
-        obj = Screen14.lambda94();
+        obj = Screen14.activityStarter14ReplInit();
         break;
       case 127:
-        obj = Screen14.lambda95();
+        obj = Screen14.activityStarter14Init();
         break;
       case 128:
-        obj = Screen14.lambda96();
+        obj = Screen14.activityStarter15ReplInit();
         break;
       case 129:
-        obj = Screen14.lambda97();
+        obj = Screen14.activityStarter15Init();
         break;
       case 130:
-        obj = Screen14.lambda98();
+        obj = Screen14.adMobInterstitial1ReplInit();
         break;
       case 131:
-        obj = Screen14.lambda99();
+        obj = Screen14.adMobInterstitial1Init();
         break;
       case 132:
         obj = this.$main.AdMob_Interstitial1$AdLoaded();

@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Screen18$frame extends ModuleBody {
 	/**
 	 * Back-reference used by every instance-bound case. It must be set before any selector that
-	 * goes through it is applied, or those cases fail with a NullPointerException. Static lambdaN
+	 * goes through it is applied, or those cases fail with a NullPointerException. Static thunk
 	 * cases do not need it.
 	 */
 	Screen18 $main;
@@ -302,247 +302,247 @@ public class Screen18$frame extends ModuleBody {
 
 	/**
 	 * Zero-argument apply. It is the only apply method that declares Throwable instead of wrapping
-	 * it in rethrow. Static lambdaN targets need no instance. Named handlers and $define go
+	 * it in rethrow. Static thunk targets need no instance. Named handlers and $define go
 	 * through the instance field, so they need it set first.
 	 */
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 	switch (moduleMethod.selector) {
 	case 15:
-	return Screen18.lambda2();
+	return Screen18.nullValueProps();
 	// $define is reached through this selector, and its result is discarded in favour of
 	// Values.empty.
 	case 16: $main.$define();
 	return Values.empty;
 	case 17:
-	return Screen18.lambda3();
+	return Screen18.formProps();
 	case 18:
 	return $main.Screen18$BackPressed();
 	case 19:
 	return $main.Screen18$Initialize();
 	case 20:
-	return Screen18.lambda4();
+	return Screen18.verticalArrangement1ReplProps();
 	case 21:
-	return Screen18.lambda5();
+	return Screen18.verticalArrangement1DescProps();
 	case 22:
-	return Screen18.lambda6();
+	return Screen18.adMobBanner1ReplProps();
 	case 23:
-	return Screen18.lambda7();
+	return Screen18.adMobBanner1DescProps();
 	case 24:
 	return $main.AdMob_Banner1$AdLoaded();
 	case 25:
-	return Screen18.lambda8();
+	return Screen18.horizontalArrangement1ReplProps();
 	case 26:
-	return Screen18.lambda9();
+	return Screen18.horizontalArrangement1DescProps();
 	case 27:
-	return Screen18.lambda10();
+	return Screen18.button1ReplProps();
 	case 28:
-	return Screen18.lambda11();
+	return Screen18.button1DescProps();
 	case 29:
 	return $main.Button1$Click();
 	case 30:
-	return Screen18.lambda12();
+	return Screen18.label1ReplProps();
 	case 31:
-	return Screen18.lambda13();
+	return Screen18.label1DescProps();
 	case 32:
-	return Screen18.lambda14();
+	return Screen18.button2ReplProps();
 	case 33:
-	return Screen18.lambda15();
+	return Screen18.button2DescProps();
 	case 34:
 	return $main.Button2$Click();
 	case 35:
-	return Screen18.lambda16();
+	return Screen18.label2ReplProps();
 	case 36:
-	return Screen18.lambda17();
+	return Screen18.label2DescProps();
 	case 37:
-	return Screen18.lambda18();
+	return Screen18.button3ReplProps();
 	case 38:
-	return Screen18.lambda19();
+	return Screen18.button3DescProps();
 	case 39:
 	return $main.Button3$Click();
 	case 40:
-	return Screen18.lambda20();
+	return Screen18.label3ReplProps();
 	case 41:
-	return Screen18.lambda21();
+	return Screen18.label3DescProps();
 	case 42:
-	return Screen18.lambda22();
+	return Screen18.button4ReplProps();
 	case 43:
-	return Screen18.lambda23();
+	return Screen18.button4DescProps();
 	case 44:
 	return $main.Button4$Click();
 	case 45:
-	return Screen18.lambda24();
+	return Screen18.label4ReplProps();
 	case 46:
-	return Screen18.lambda25();
+	return Screen18.label4DescProps();
 	case 47:
-	return Screen18.lambda26();
+	return Screen18.button5ReplProps();
 	case 48:
-	return Screen18.lambda27();
+	return Screen18.button5DescProps();
 	case 49:
 	return $main.Button5$Click();
 	case 50:
-	return Screen18.lambda28();
+	return Screen18.label5ReplProps();
 	case 51:
-	return Screen18.lambda29();
+	return Screen18.label5DescProps();
 	case 52:
-	return Screen18.lambda30();
+	return Screen18.button6ReplProps();
 	case 53:
-	return Screen18.lambda31();
+	return Screen18.button6DescProps();
 	case 54:
 	return $main.Button6$Click();
 	case 55:
-	return Screen18.lambda32();
+	return Screen18.label6ReplProps();
 	case 56:
-	return Screen18.lambda33();
+	return Screen18.label6DescProps();
 	case 57:
-	return Screen18.lambda34();
+	return Screen18.button7ReplProps();
 	case 58:
-	return Screen18.lambda35();
+	return Screen18.button7DescProps();
 	case 59:
 	return $main.Button7$Click();
 	case 60:
-	return Screen18.lambda36();
+	return Screen18.label7ReplProps();
 	case 61:
-	return Screen18.lambda37();
+	return Screen18.label7DescProps();
 	case 62:
-	return Screen18.lambda38();
+	return Screen18.button8ReplProps();
 	case 63:
-	return Screen18.lambda39();
+	return Screen18.button8DescProps();
 	case 64:
 	return $main.Button8$Click();
 	case 65:
-	return Screen18.lambda40();
+	return Screen18.label8ReplProps();
 	case 66:
-	return Screen18.lambda41();
+	return Screen18.label8DescProps();
 	case 67:
-	return Screen18.lambda42();
+	return Screen18.button9ReplProps();
 	case 68:
-	return Screen18.lambda43();
+	return Screen18.button9DescProps();
 	case 69:
 	return $main.Button9$Click();
 	case 70:
-	return Screen18.lambda44();
+	return Screen18.label9ReplProps();
 	case 71:
-	return Screen18.lambda45();
+	return Screen18.label9DescProps();
 	case 72:
-	return Screen18.lambda46();
+	return Screen18.button10ReplProps();
 	case 73:
-	return Screen18.lambda47();
+	return Screen18.button10DescProps();
 	case 74:
 	return $main.Button10$Click();
 	case 75:
-	return Screen18.lambda48();
+	return Screen18.label10ReplProps();
 	case 76:
-	return Screen18.lambda49();
+	return Screen18.label10DescProps();
 	case 77:
-	return Screen18.lambda50();
+	return Screen18.button11ReplProps();
 	case 78:
-	return Screen18.lambda51();
+	return Screen18.button11DescProps();
 	case 79:
 	return $main.Button11$Click();
 	case 80:
-	return Screen18.lambda52();
+	return Screen18.label11ReplProps();
 	case 81:
-	return Screen18.lambda53();
+	return Screen18.label11DescProps();
 	case 82:
-	return Screen18.lambda54();
+	return Screen18.button12ReplProps();
 	case 83:
-	return Screen18.lambda55();
+	return Screen18.button12DescProps();
 	case 84:
 	return $main.Button12$Click();
 	case 85:
-	return Screen18.lambda56();
+	return Screen18.label12ReplProps();
 	case 86:
-	return Screen18.lambda57();
+	return Screen18.label12DescProps();
 	case 87:
-	return Screen18.lambda58();
+	return Screen18.button13ReplProps();
 	case 88:
-	return Screen18.lambda59();
+	return Screen18.button13DescProps();
 	case 89:
 	return $main.Button13$Click();
 	case 90:
-	return Screen18.lambda60();
+	return Screen18.label13ReplProps();
 	case 91:
-	return Screen18.lambda61();
+	return Screen18.label13DescProps();
 	case 92:
-	return Screen18.lambda62();
+	return Screen18.button14ReplProps();
 	case 93:
-	return Screen18.lambda63();
+	return Screen18.button14DescProps();
 	case 94:
 	return $main.Button14$Click();
 	case 95:
-	return Screen18.lambda64();
+	return Screen18.label14ReplProps();
 	case 96:
-	return Screen18.lambda65();
+	return Screen18.label14DescProps();
 	case 97:
-	return Screen18.lambda66();
+	return Screen18.button15ReplProps();
 	case 98:
-	return Screen18.lambda67();
+	return Screen18.button15DescProps();
 	case 99:
 	return $main.Button15$Click();
 	case 100:
-	return Screen18.lambda68();
+	return Screen18.activityStarter1ReplProps();
 	case 101:
-	return Screen18.lambda69();
+	return Screen18.activityStarter1DescProps();
 	case 102:
-	return Screen18.lambda70();
+	return Screen18.activityStarter2ReplProps();
 	case 103:
-	return Screen18.lambda71();
+	return Screen18.activityStarter2DescProps();
 	case 104:
-	return Screen18.lambda72();
+	return Screen18.activityStarter3ReplProps();
 	case 105:
-	return Screen18.lambda73();
+	return Screen18.activityStarter3DescProps();
 	case 106:
-	return Screen18.lambda74();
+	return Screen18.activityStarter4ReplProps();
 	case 107:
-	return Screen18.lambda75();
+	return Screen18.activityStarter4DescProps();
 	case 108:
-	return Screen18.lambda76();
+	return Screen18.activityStarter5ReplProps();
 	case 109:
-	return Screen18.lambda77();
+	return Screen18.activityStarter5DescProps();
 	case 110:
-	return Screen18.lambda78();
+	return Screen18.activityStarter6ReplProps();
 	case 111:
-	return Screen18.lambda79();
+	return Screen18.activityStarter6DescProps();
 	case 112:
-	return Screen18.lambda80();
+	return Screen18.activityStarter7ReplProps();
 	case 113:
-	return Screen18.lambda81();
+	return Screen18.activityStarter7DescProps();
 	case 114:
-	return Screen18.lambda82();
+	return Screen18.activityStarter8ReplProps();
 	case 115:
-	return Screen18.lambda83();
+	return Screen18.activityStarter8DescProps();
 	case 116:
-	return Screen18.lambda84();
+	return Screen18.activityStarter9ReplProps();
 	case 117:
-	return Screen18.lambda85();
+	return Screen18.activityStarter9DescProps();
 	case 118:
-	return Screen18.lambda86();
+	return Screen18.activityStarter10ReplProps();
 	case 119:
-	return Screen18.lambda87();
+	return Screen18.activityStarter10DescProps();
 	case 120:
-	return Screen18.lambda88();
+	return Screen18.activityStarter11ReplProps();
 	case 121:
-	return Screen18.lambda89();
+	return Screen18.activityStarter11DescProps();
 	case 122:
-	return Screen18.lambda90();
+	return Screen18.activityStarter12ReplProps();
 	case 123:
-	return Screen18.lambda91();
+	return Screen18.activityStarter12DescProps();
 	case 124:
-	return Screen18.lambda92();
+	return Screen18.activityStarter13ReplProps();
 	case 125:
-	return Screen18.lambda93();
+	return Screen18.activityStarter13DescProps();
 	case 126:
-	return Screen18.lambda94();
+	return Screen18.activityStarter14ReplProps();
 	case 127:
-	return Screen18.lambda95();
+	return Screen18.activityStarter14DescProps();
 	case 128:
-	return Screen18.lambda96();
+	return Screen18.activityStarter15ReplProps();
 	case 129:
-	return Screen18.lambda97();
+	return Screen18.activityStarter15DescProps();
 	case 130:
-	return Screen18.lambda98();
+	return Screen18.adMobInterstitial1ReplProps();
 	case 131:
-	return Screen18.lambda99();
+	return Screen18.adMobInterstitial1DescProps();
 	case 132:
 	return $main.AdMob_Interstitial1$AdLoaded();
 	}

@@ -23,7 +23,7 @@ public class Screen19$frame extends ModuleBody
   
   /**
    * Zero-argument calls. Selectors 16 to 132 that are not plain lambdas reach event handlers and
-   * $define on the screen instance. The lambdaN entries are static, so they need no $main.
+   * $define on the screen instance. The thunk entries are static, so they need no $main.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -74,201 +74,201 @@ public class Screen19$frame extends ModuleBody
     case 132: 
       return this.$main.AdMob_Interstitial1$AdLoaded();
     case 15: 
-      return Screen19.lambda2();
+      return Screen19.nullInit();
     case 17: 
-      return Screen19.lambda3();
+      return Screen19.formInit();
     case 20: 
-      return Screen19.lambda4();
+      return Screen19.verticalArrangement1ReplInit();
     case 21: 
-      return Screen19.lambda5();
+      return Screen19.verticalArrangement1DescInit();
     case 22: 
-      return Screen19.lambda6();
+      return Screen19.adMobBanner1ReplInit();
     case 23: 
-      return Screen19.lambda7();
+      return Screen19.adMobBanner1DescInit();
     case 25: 
-      return Screen19.lambda8();
+      return Screen19.horizontalArrangement1ReplInit();
     case 26: 
-      return Screen19.lambda9();
+      return Screen19.horizontalArrangement1DescInit();
     case 27: 
-      return Screen19.lambda10();
+      return Screen19.button1ReplInit();
     case 28: 
-      return Screen19.lambda11();
+      return Screen19.button1DescInit();
     case 30: 
-      return Screen19.lambda12();
+      return Screen19.label1ReplInit();
     case 31: 
-      return Screen19.lambda13();
+      return Screen19.label1DescInit();
     case 32: 
-      return Screen19.lambda14();
+      return Screen19.button2ReplInit();
     case 33: 
-      return Screen19.lambda15();
+      return Screen19.button2DescInit();
     case 35: 
-      return Screen19.lambda16();
+      return Screen19.label2ReplInit();
     case 36: 
-      return Screen19.lambda17();
+      return Screen19.label2DescInit();
     case 37: 
-      return Screen19.lambda18();
+      return Screen19.button3ReplInit();
     case 38: 
-      return Screen19.lambda19();
+      return Screen19.button3DescInit();
     case 40: 
-      return Screen19.lambda20();
+      return Screen19.label3ReplInit();
     case 41: 
-      return Screen19.lambda21();
+      return Screen19.label3DescInit();
     case 42: 
-      return Screen19.lambda22();
+      return Screen19.button4ReplInit();
     case 43: 
-      return Screen19.lambda23();
+      return Screen19.button4DescInit();
     case 45: 
-      return Screen19.lambda24();
+      return Screen19.label4ReplInit();
     case 46: 
-      return Screen19.lambda25();
+      return Screen19.label4DescInit();
     case 47: 
-      return Screen19.lambda26();
+      return Screen19.button5ReplInit();
     case 48: 
-      return Screen19.lambda27();
+      return Screen19.button5DescInit();
     case 50: 
-      return Screen19.lambda28();
+      return Screen19.label5ReplInit();
     case 51: 
-      return Screen19.lambda29();
+      return Screen19.label5DescInit();
     case 52: 
-      return Screen19.lambda30();
+      return Screen19.button6ReplInit();
     case 53: 
-      return Screen19.lambda31();
+      return Screen19.button6DescInit();
     case 55: 
-      return Screen19.lambda32();
+      return Screen19.label6ReplInit();
     case 56: 
-      return Screen19.lambda33();
+      return Screen19.label6DescInit();
     case 57: 
-      return Screen19.lambda34();
+      return Screen19.button7ReplInit();
     case 58: 
-      return Screen19.lambda35();
+      return Screen19.button7DescInit();
     case 60: 
-      return Screen19.lambda36();
+      return Screen19.label7ReplInit();
     case 61: 
-      return Screen19.lambda37();
+      return Screen19.label7DescInit();
     case 62: 
-      return Screen19.lambda38();
+      return Screen19.button8ReplInit();
     case 63: 
-      return Screen19.lambda39();
+      return Screen19.button8DescInit();
     case 65: 
-      return Screen19.lambda40();
+      return Screen19.label8ReplInit();
     case 66: 
-      return Screen19.lambda41();
+      return Screen19.label8DescInit();
     case 67: 
-      return Screen19.lambda42();
+      return Screen19.button9ReplInit();
     case 68: 
-      return Screen19.lambda43();
+      return Screen19.button9DescInit();
     case 70: 
-      return Screen19.lambda44();
+      return Screen19.label9ReplInit();
     case 71: 
-      return Screen19.lambda45();
+      return Screen19.label9DescInit();
     case 72: 
-      return Screen19.lambda46();
+      return Screen19.button10ReplInit();
     case 73: 
-      return Screen19.lambda47();
+      return Screen19.button10DescInit();
     case 75: 
-      return Screen19.lambda48();
+      return Screen19.label10ReplInit();
     case 76: 
-      return Screen19.lambda49();
+      return Screen19.label10DescInit();
     case 77: 
-      return Screen19.lambda50();
+      return Screen19.button11ReplInit();
     case 78: 
-      return Screen19.lambda51();
+      return Screen19.button11DescInit();
     case 80: 
-      return Screen19.lambda52();
+      return Screen19.label11ReplInit();
     case 81: 
-      return Screen19.lambda53();
+      return Screen19.label11DescInit();
     case 82: 
-      return Screen19.lambda54();
+      return Screen19.button12ReplInit();
     case 83: 
-      return Screen19.lambda55();
+      return Screen19.button12DescInit();
     case 85: 
-      return Screen19.lambda56();
+      return Screen19.label12ReplInit();
     case 86: 
-      return Screen19.lambda57();
+      return Screen19.label12DescInit();
     case 87: 
-      return Screen19.lambda58();
+      return Screen19.button13ReplInit();
     case 88: 
-      return Screen19.lambda59();
+      return Screen19.button13DescInit();
     case 90: 
-      return Screen19.lambda60();
+      return Screen19.label13ReplInit();
     case 91: 
-      return Screen19.lambda61();
+      return Screen19.label13DescInit();
     case 92: 
-      return Screen19.lambda62();
+      return Screen19.button14ReplInit();
     case 93: 
-      return Screen19.lambda63();
+      return Screen19.button14DescInit();
     case 95: 
-      return Screen19.lambda64();
+      return Screen19.label14ReplInit();
     case 96: 
-      return Screen19.lambda65();
+      return Screen19.label14DescInit();
     case 97: 
-      return Screen19.lambda66();
+      return Screen19.button15ReplInit();
     case 98: 
-      return Screen19.lambda67();
+      return Screen19.button15DescInit();
     case 100: 
-      return Screen19.lambda68();
+      return Screen19.activityStarter1ReplInit();
     case 101: 
-      return Screen19.lambda69();
+      return Screen19.activityStarter1DescInit();
     case 102: 
-      return Screen19.lambda70();
+      return Screen19.activityStarter2ReplInit();
     case 103: 
-      return Screen19.lambda71();
+      return Screen19.activityStarter2DescInit();
     case 104: 
-      return Screen19.lambda72();
+      return Screen19.activityStarter3ReplInit();
     case 105: 
-      return Screen19.lambda73();
+      return Screen19.activityStarter3DescInit();
     case 106: 
-      return Screen19.lambda74();
+      return Screen19.activityStarter4ReplInit();
     case 107: 
-      return Screen19.lambda75();
+      return Screen19.activityStarter4DescInit();
     case 108: 
-      return Screen19.lambda76();
+      return Screen19.activityStarter5ReplInit();
     case 109: 
-      return Screen19.lambda77();
+      return Screen19.activityStarter5DescInit();
     case 110: 
-      return Screen19.lambda78();
+      return Screen19.activityStarter6ReplInit();
     case 111: 
-      return Screen19.lambda79();
+      return Screen19.activityStarter6DescInit();
     case 112: 
-      return Screen19.lambda80();
+      return Screen19.activityStarter7ReplInit();
     case 113: 
-      return Screen19.lambda81();
+      return Screen19.activityStarter7DescInit();
     case 114: 
-      return Screen19.lambda82();
+      return Screen19.activityStarter8ReplInit();
     case 115: 
-      return Screen19.lambda83();
+      return Screen19.activityStarter8DescInit();
     case 116: 
-      return Screen19.lambda84();
+      return Screen19.activityStarter9ReplInit();
     case 117: 
-      return Screen19.lambda85();
+      return Screen19.activityStarter9DescInit();
     case 118: 
-      return Screen19.lambda86();
+      return Screen19.activityStarter10ReplInit();
     case 119: 
-      return Screen19.lambda87();
+      return Screen19.activityStarter10DescInit();
     case 120: 
-      return Screen19.lambda88();
+      return Screen19.activityStarter11ReplInit();
     case 121: 
-      return Screen19.lambda89();
+      return Screen19.activityStarter11DescInit();
     case 122: 
-      return Screen19.lambda90();
+      return Screen19.activityStarter12ReplInit();
     case 123: 
-      return Screen19.lambda91();
+      return Screen19.activityStarter12DescInit();
     case 124: 
-      return Screen19.lambda92();
+      return Screen19.activityStarter13ReplInit();
     case 125: 
-      return Screen19.lambda93();
+      return Screen19.activityStarter13DescInit();
     case 126: 
-      return Screen19.lambda94();
+      return Screen19.activityStarter14ReplInit();
     case 127: 
-      return Screen19.lambda95();
+      return Screen19.activityStarter14DescInit();
     case 128: 
-      return Screen19.lambda96();
+      return Screen19.activityStarter15ReplInit();
     case 129: 
-      return Screen19.lambda97();
+      return Screen19.activityStarter15DescInit();
     case 130: 
-      return Screen19.lambda98();
+      return Screen19.adMobInterstitial1ReplInit();
     case 131: 
-      return Screen19.lambda99();
+      return Screen19.adMobInterstitial1DescInit();
     }
   }
   

@@ -286,240 +286,240 @@ public class Screen20$frame extends ModuleBody
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
     switch (paramModuleMethod.selector) {
       case 15:
-        return Screen20.lambda2();
+        return Screen20.nullValue();
       case 16:
         this.$main.$define();
         return Values.empty;
       case 17:
-        return Screen20.lambda3();
+        return Screen20.initFormProperties();
       case 18:
         return this.$main.Screen20$BackPressed();
       case 19:
         return this.$main.Screen20$Initialize();
       case 20:
-        return Screen20.lambda4();
+        return Screen20.initVerticalArrangement1Repl();
       case 21:
-        return Screen20.lambda5();
+        return Screen20.initVerticalArrangement1();
       case 22:
-        return Screen20.lambda6();
+        return Screen20.initAdMobBanner1Repl();
       case 23:
-        return Screen20.lambda7();
+        return Screen20.initAdMobBanner1();
       case 24:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 25:
-        return Screen20.lambda8();
+        return Screen20.initHorizontalArrangement1Repl();
       case 26:
-        return Screen20.lambda9();
+        return Screen20.initHorizontalArrangement1();
       case 27:
-        return Screen20.lambda10();
+        return Screen20.initButton1Repl();
       case 28:
-        return Screen20.lambda11();
+        return Screen20.initButton1();
       case 29:
         return this.$main.Button1$Click();
       case 30:
-        return Screen20.lambda12();
+        return Screen20.initLabel1Repl();
       case 31:
-        return Screen20.lambda13();
+        return Screen20.initLabel1();
       case 32:
-        return Screen20.lambda14();
+        return Screen20.initButton2Repl();
       case 33:
-        return Screen20.lambda15();
+        return Screen20.initButton2();
       case 34:
         return this.$main.Button2$Click();
       case 35:
-        return Screen20.lambda16();
+        return Screen20.initLabel2Repl();
       case 36:
-        return Screen20.lambda17();
+        return Screen20.initLabel2();
       case 37:
-        return Screen20.lambda18();
+        return Screen20.initButton3Repl();
       case 38:
-        return Screen20.lambda19();
+        return Screen20.initButton3();
       case 39:
         return this.$main.Button3$Click();
       case 40:
-        return Screen20.lambda20();
+        return Screen20.initLabel3Repl();
       case 41:
-        return Screen20.lambda21();
+        return Screen20.initLabel3();
       case 42:
-        return Screen20.lambda22();
+        return Screen20.initButton4Repl();
       case 43:
-        return Screen20.lambda23();
+        return Screen20.initButton4();
       case 44:
         return this.$main.Button4$Click();
       case 45:
-        return Screen20.lambda24();
+        return Screen20.initLabel4Repl();
       case 46:
-        return Screen20.lambda25();
+        return Screen20.initLabel4();
       case 47:
-        return Screen20.lambda26();
+        return Screen20.initButton5Repl();
       case 48:
-        return Screen20.lambda27();
+        return Screen20.initButton5();
       case 49:
         return this.$main.Button5$Click();
       case 50:
-        return Screen20.lambda28();
+        return Screen20.initLabel5Repl();
       case 51:
-        return Screen20.lambda29();
+        return Screen20.initLabel5();
       case 52:
-        return Screen20.lambda30();
+        return Screen20.initButton6Repl();
       case 53:
-        return Screen20.lambda31();
+        return Screen20.initButton6();
       case 54:
         return this.$main.Button6$Click();
       case 55:
-        return Screen20.lambda32();
+        return Screen20.initLabel6Repl();
       case 56:
-        return Screen20.lambda33();
+        return Screen20.initLabel6();
       case 57:
-        return Screen20.lambda34();
+        return Screen20.initButton7Repl();
       case 58:
-        return Screen20.lambda35();
+        return Screen20.initButton7();
       case 59:
         return this.$main.Button7$Click();
       case 60:
-        return Screen20.lambda36();
+        return Screen20.initLabel7Repl();
       case 61:
-        return Screen20.lambda37();
+        return Screen20.initLabel7();
       case 62:
-        return Screen20.lambda38();
+        return Screen20.initButton8Repl();
       case 63:
-        return Screen20.lambda39();
+        return Screen20.initButton8();
       case 64:
         return this.$main.Button8$Click();
       case 65:
-        return Screen20.lambda40();
+        return Screen20.initLabel8Repl();
       case 66:
-        return Screen20.lambda41();
+        return Screen20.initLabel8();
       case 67:
-        return Screen20.lambda42();
+        return Screen20.initButton9Repl();
       case 68:
-        return Screen20.lambda43();
+        return Screen20.initButton9();
       case 69:
         return this.$main.Button9$Click();
       case 70:
-        return Screen20.lambda44();
+        return Screen20.initLabel9Repl();
       case 71:
-        return Screen20.lambda45();
+        return Screen20.initLabel9();
       case 72:
-        return Screen20.lambda46();
+        return Screen20.initButton10Repl();
       case 73:
-        return Screen20.lambda47();
+        return Screen20.initButton10();
       case 74:
         return this.$main.Button10$Click();
       case 75:
-        return Screen20.lambda48();
+        return Screen20.initLabel10Repl();
       case 76:
-        return Screen20.lambda49();
+        return Screen20.initLabel10();
       case 77:
-        return Screen20.lambda50();
+        return Screen20.initButton11Repl();
       case 78:
-        return Screen20.lambda51();
+        return Screen20.initButton11();
       case 79:
         return this.$main.Button11$Click();
       case 80:
-        return Screen20.lambda52();
+        return Screen20.initLabel11Repl();
       case 81:
-        return Screen20.lambda53();
+        return Screen20.initLabel11();
       case 82:
-        return Screen20.lambda54();
+        return Screen20.initButton12Repl();
       case 83:
-        return Screen20.lambda55();
+        return Screen20.initButton12();
       case 84:
         return this.$main.Button12$Click();
       case 85:
-        return Screen20.lambda56();
+        return Screen20.initLabel12Repl();
       case 86:
-        return Screen20.lambda57();
+        return Screen20.initLabel12();
       case 87:
-        return Screen20.lambda58();
+        return Screen20.initButton13Repl();
       case 88:
-        return Screen20.lambda59();
+        return Screen20.initButton13();
       case 89:
         return this.$main.Button13$Click();
       case 90:
-        return Screen20.lambda60();
+        return Screen20.initLabel13Repl();
       case 91:
-        return Screen20.lambda61();
+        return Screen20.initLabel13();
       case 92:
-        return Screen20.lambda62();
+        return Screen20.initButton14Repl();
       case 93:
-        return Screen20.lambda63();
+        return Screen20.initButton14();
       case 94:
         return this.$main.Button14$Click();
       case 95:
-        return Screen20.lambda64();
+        return Screen20.initLabel14Repl();
       case 96:
-        return Screen20.lambda65();
+        return Screen20.initLabel14();
       case 97:
-        return Screen20.lambda66();
+        return Screen20.initButton15Repl();
       case 98:
-        return Screen20.lambda67();
+        return Screen20.initButton15();
       case 99:
         return this.$main.Button15$Click();
       case 100:
-        return Screen20.lambda68();
+        return Screen20.initActivityStarter1Repl();
       case 101:
-        return Screen20.lambda69();
+        return Screen20.initActivityStarter1();
       case 102:
-        return Screen20.lambda70();
+        return Screen20.initActivityStarter2Repl();
       case 103:
-        return Screen20.lambda71();
+        return Screen20.initActivityStarter2();
       case 104:
-        return Screen20.lambda72();
+        return Screen20.initActivityStarter3Repl();
       case 105:
-        return Screen20.lambda73();
+        return Screen20.initActivityStarter3();
       case 106:
-        return Screen20.lambda74();
+        return Screen20.initActivityStarter4Repl();
       case 107:
-        return Screen20.lambda75();
+        return Screen20.initActivityStarter4();
       case 108:
-        return Screen20.lambda76();
+        return Screen20.initActivityStarter5Repl();
       case 109:
-        return Screen20.lambda77();
+        return Screen20.initActivityStarter5();
       case 110:
-        return Screen20.lambda78();
+        return Screen20.initActivityStarter6Repl();
       case 111:
-        return Screen20.lambda79();
+        return Screen20.initActivityStarter6();
       case 112:
-        return Screen20.lambda80();
+        return Screen20.initActivityStarter7Repl();
       case 113:
-        return Screen20.lambda81();
+        return Screen20.initActivityStarter7();
       case 114:
-        return Screen20.lambda82();
+        return Screen20.initActivityStarter8Repl();
       case 115:
-        return Screen20.lambda83();
+        return Screen20.initActivityStarter8();
       case 116:
-        return Screen20.lambda84();
+        return Screen20.initActivityStarter9Repl();
       case 117:
-        return Screen20.lambda85();
+        return Screen20.initActivityStarter9();
       case 118:
-        return Screen20.lambda86();
+        return Screen20.initActivityStarter10Repl();
       case 119:
-        return Screen20.lambda87();
+        return Screen20.initActivityStarter10();
       case 120:
-        return Screen20.lambda88();
+        return Screen20.initActivityStarter11Repl();
       case 121:
-        return Screen20.lambda89();
+        return Screen20.initActivityStarter11();
       case 122:
-        return Screen20.lambda90();
+        return Screen20.initActivityStarter12Repl();
       case 123:
-        return Screen20.lambda91();
+        return Screen20.initActivityStarter12();
       case 124:
-        return Screen20.lambda92();
+        return Screen20.initActivityStarter13Repl();
       case 125:
-        return Screen20.lambda93();
+        return Screen20.initActivityStarter13();
       case 126:
-        return Screen20.lambda94();
+        return Screen20.initActivityStarter14Repl();
       case 127:
-        return Screen20.lambda95();
+        return Screen20.initActivityStarter14();
       case 128:
-        return Screen20.lambda96();
+        return Screen20.initActivityStarter15Repl();
       case 129:
-        return Screen20.lambda97();
+        return Screen20.initActivityStarter15();
       case 130:
-        return Screen20.lambda98();
+        return Screen20.initAdMobInterstitial1Repl();
       case 131:
-        return Screen20.lambda99();
+        return Screen20.initAdMobInterstitial1();
       case 132:
         return this.$main.AdMob_Interstitial1$AdLoaded();
     } 

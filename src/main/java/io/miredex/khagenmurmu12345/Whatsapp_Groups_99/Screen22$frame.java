@@ -298,241 +298,241 @@ public class Screen22$frame extends ModuleBody{
 		switch (proc.selector)
 		{
 		case 15:
-			return Screen22.lambda2();
+			return Screen22.doNullValueInit();
 		case 16:
 			// $define has no result, so it breaks out to return Values.empty instead of returning
 			// a value.
 			this.$main.$define();			break;
 		case 17:
-			return Screen22.lambda3();
+			return Screen22.doFormInit();
 		case 18:
 			return this.$main.Screen22$BackPressed();
 		case 19:
 			return this.$main.Screen22$Initialize();
 		case 20:
-			return Screen22.lambda4();
+			return Screen22.doVerticalArrangement1ReplInit();
 		case 21:
-			return Screen22.lambda5();
+			return Screen22.doVerticalArrangement1Init();
 		case 22:
-			return Screen22.lambda6();
+			return Screen22.doAdMobBanner1ReplInit();
 		case 23:
-			return Screen22.lambda7();
+			return Screen22.doAdMobBanner1Init();
 		case 24:
 			return this.$main.AdMob_Banner1$AdLoaded();
 		case 25:
-			return Screen22.lambda8();
+			return Screen22.doHorizontalArrangement1ReplInit();
 		case 26:
-			return Screen22.lambda9();
+			return Screen22.doHorizontalArrangement1Init();
 		case 27:
-			return Screen22.lambda10();
+			return Screen22.doButton1ReplInit();
 		case 28:
-			return Screen22.lambda11();
+			return Screen22.doButton1Init();
 		case 29:
 			return this.$main.Button1$Click();
 		case 30:
-			return Screen22.lambda12();
+			return Screen22.doLabel1ReplInit();
 		case 31:
-			return Screen22.lambda13();
+			return Screen22.doLabel1Init();
 		case 32:
-			return Screen22.lambda14();
+			return Screen22.doButton2ReplInit();
 		case 33:
-			return Screen22.lambda15();
+			return Screen22.doButton2Init();
 		case 34:
 			return this.$main.Button2$Click();
 		case 35:
-			return Screen22.lambda16();
+			return Screen22.doLabel2ReplInit();
 		case 36:
-			return Screen22.lambda17();
+			return Screen22.doLabel2Init();
 		case 37:
-			return Screen22.lambda18();
+			return Screen22.doButton3ReplInit();
 		case 38:
-			return Screen22.lambda19();
+			return Screen22.doButton3Init();
 		case 39:
 			return this.$main.Button3$Click();
 		case 40:
-			return Screen22.lambda20();
+			return Screen22.doLabel3ReplInit();
 		case 41:
-			return Screen22.lambda21();
+			return Screen22.doLabel3Init();
 		case 42:
-			return Screen22.lambda22();
+			return Screen22.doButton4ReplInit();
 		case 43:
-			return Screen22.lambda23();
+			return Screen22.doButton4Init();
 		case 44:
 			return this.$main.Button4$Click();
 		case 45:
-			return Screen22.lambda24();
+			return Screen22.doLabel4ReplInit();
 		case 46:
-			return Screen22.lambda25();
+			return Screen22.doLabel4Init();
 		case 47:
-			return Screen22.lambda26();
+			return Screen22.doButton5ReplInit();
 		case 48:
-			return Screen22.lambda27();
+			return Screen22.doButton5Init();
 		case 49:
 			return this.$main.Button5$Click();
 		case 50:
-			return Screen22.lambda28();
+			return Screen22.doLabel5ReplInit();
 		case 51:
-			return Screen22.lambda29();
+			return Screen22.doLabel5Init();
 		case 52:
-			return Screen22.lambda30();
+			return Screen22.doButton6ReplInit();
 		case 53:
-			return Screen22.lambda31();
+			return Screen22.doButton6Init();
 		case 54:
 			return this.$main.Button6$Click();
 		case 55:
-			return Screen22.lambda32();
+			return Screen22.doLabel6ReplInit();
 		case 56:
-			return Screen22.lambda33();
+			return Screen22.doLabel6Init();
 		case 57:
-			return Screen22.lambda34();
+			return Screen22.doButton7ReplInit();
 		case 58:
-			return Screen22.lambda35();
+			return Screen22.doButton7Init();
 		case 59:
 			return this.$main.Button7$Click();
 		case 60:
-			return Screen22.lambda36();
+			return Screen22.doLabel7ReplInit();
 		case 61:
-			return Screen22.lambda37();
+			return Screen22.doLabel7Init();
 		case 62:
-			return Screen22.lambda38();
+			return Screen22.doButton8ReplInit();
 		case 63:
-			return Screen22.lambda39();
+			return Screen22.doButton8Init();
 		case 64:
 			return this.$main.Button8$Click();
 		case 65:
-			return Screen22.lambda40();
+			return Screen22.doLabel8ReplInit();
 		case 66:
-			return Screen22.lambda41();
+			return Screen22.doLabel8Init();
 		case 67:
-			return Screen22.lambda42();
+			return Screen22.doButton9ReplInit();
 		case 68:
-			return Screen22.lambda43();
+			return Screen22.doButton9Init();
 		case 69:
 			return this.$main.Button9$Click();
 		case 70:
-			return Screen22.lambda44();
+			return Screen22.doLabel9ReplInit();
 		case 71:
-			return Screen22.lambda45();
+			return Screen22.doLabel9Init();
 		case 72:
-			return Screen22.lambda46();
+			return Screen22.doButton10ReplInit();
 		case 73:
-			return Screen22.lambda47();
+			return Screen22.doButton10Init();
 		case 74:
 			return this.$main.Button10$Click();
 		case 75:
-			return Screen22.lambda48();
+			return Screen22.doLabel10ReplInit();
 		case 76:
-			return Screen22.lambda49();
+			return Screen22.doLabel10Init();
 		case 77:
-			return Screen22.lambda50();
+			return Screen22.doButton11ReplInit();
 		case 78:
-			return Screen22.lambda51();
+			return Screen22.doButton11Init();
 		case 79:
 			return this.$main.Button11$Click();
 		case 80:
-			return Screen22.lambda52();
+			return Screen22.doLabel11ReplInit();
 		case 81:
-			return Screen22.lambda53();
+			return Screen22.doLabel11Init();
 		case 82:
-			return Screen22.lambda54();
+			return Screen22.doButton12ReplInit();
 		case 83:
-			return Screen22.lambda55();
+			return Screen22.doButton12Init();
 		case 84:
 			return this.$main.Button12$Click();
 		case 85:
-			return Screen22.lambda56();
+			return Screen22.doLabel12ReplInit();
 		case 86:
-			return Screen22.lambda57();
+			return Screen22.doLabel12Init();
 		case 87:
-			return Screen22.lambda58();
+			return Screen22.doButton13ReplInit();
 		case 88:
-			return Screen22.lambda59();
+			return Screen22.doButton13Init();
 		case 89:
 			return this.$main.Button13$Click();
 		case 90:
-			return Screen22.lambda60();
+			return Screen22.doLabel13ReplInit();
 		case 91:
-			return Screen22.lambda61();
+			return Screen22.doLabel13Init();
 		case 92:
-			return Screen22.lambda62();
+			return Screen22.doButton14ReplInit();
 		case 93:
-			return Screen22.lambda63();
+			return Screen22.doButton14Init();
 		case 94:
 			return this.$main.Button14$Click();
 		case 95:
-			return Screen22.lambda64();
+			return Screen22.doLabel14ReplInit();
 		case 96:
-			return Screen22.lambda65();
+			return Screen22.doLabel14Init();
 		case 97:
-			return Screen22.lambda66();
+			return Screen22.doButton15ReplInit();
 		case 98:
-			return Screen22.lambda67();
+			return Screen22.doButton15Init();
 		case 99:
 			return this.$main.Button15$Click();
 		case 100:
-			return Screen22.lambda68();
+			return Screen22.doActivityStarter1ReplInit();
 		case 101:
-			return Screen22.lambda69();
+			return Screen22.doActivityStarter1Init();
 		case 102:
-			return Screen22.lambda70();
+			return Screen22.doActivityStarter2ReplInit();
 		case 103:
-			return Screen22.lambda71();
+			return Screen22.doActivityStarter2Init();
 		case 104:
-			return Screen22.lambda72();
+			return Screen22.doActivityStarter3ReplInit();
 		case 105:
-			return Screen22.lambda73();
+			return Screen22.doActivityStarter3Init();
 		case 106:
-			return Screen22.lambda74();
+			return Screen22.doActivityStarter4ReplInit();
 		case 107:
-			return Screen22.lambda75();
+			return Screen22.doActivityStarter4Init();
 		case 108:
-			return Screen22.lambda76();
+			return Screen22.doActivityStarter5ReplInit();
 		case 109:
-			return Screen22.lambda77();
+			return Screen22.doActivityStarter5Init();
 		case 110:
-			return Screen22.lambda78();
+			return Screen22.doActivityStarter6ReplInit();
 		case 111:
-			return Screen22.lambda79();
+			return Screen22.doActivityStarter6Init();
 		case 112:
-			return Screen22.lambda80();
+			return Screen22.doActivityStarter7ReplInit();
 		case 113:
-			return Screen22.lambda81();
+			return Screen22.doActivityStarter7Init();
 		case 114:
-			return Screen22.lambda82();
+			return Screen22.doActivityStarter8ReplInit();
 		case 115:
-			return Screen22.lambda83();
+			return Screen22.doActivityStarter8Init();
 		case 116:
-			return Screen22.lambda84();
+			return Screen22.doActivityStarter9ReplInit();
 		case 117:
-			return Screen22.lambda85();
+			return Screen22.doActivityStarter9Init();
 		case 118:
-			return Screen22.lambda86();
+			return Screen22.doActivityStarter10ReplInit();
 		case 119:
-			return Screen22.lambda87();
+			return Screen22.doActivityStarter10Init();
 		case 120:
-			return Screen22.lambda88();
+			return Screen22.doActivityStarter11ReplInit();
 		case 121:
-			return Screen22.lambda89();
+			return Screen22.doActivityStarter11Init();
 		case 122:
-			return Screen22.lambda90();
+			return Screen22.doActivityStarter12ReplInit();
 		case 123:
-			return Screen22.lambda91();
+			return Screen22.doActivityStarter12Init();
 		case 124:
-			return Screen22.lambda92();
+			return Screen22.doActivityStarter13ReplInit();
 		case 125:
-			return Screen22.lambda93();
+			return Screen22.doActivityStarter13Init();
 		case 126:
-			return Screen22.lambda94();
+			return Screen22.doActivityStarter14ReplInit();
 		case 127:
-			return Screen22.lambda95();
+			return Screen22.doActivityStarter14Init();
 		case 128:
-			return Screen22.lambda96();
+			return Screen22.doActivityStarter15ReplInit();
 		case 129:
-			return Screen22.lambda97();
+			return Screen22.doActivityStarter15Init();
 		case 130:
-			return Screen22.lambda98();
+			return Screen22.doAdMobInterstitial1ReplInit();
 		case 131:
-			return Screen22.lambda99();
+			return Screen22.doAdMobInterstitial1Init();
 		case 132:
 			return this.$main.AdMob_Interstitial1$AdLoaded();
 		default:
