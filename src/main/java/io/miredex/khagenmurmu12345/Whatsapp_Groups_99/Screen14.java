@@ -3100,14 +3100,14 @@ public class Screen14 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit169, Lit205,
                 "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit206,
-                "https://chat.whatsapp.com/GROUP_INVITE_CODE_09", Lit4);
+                "https://chat.whatsapp.com/GROUP_INVITE_CODE_12", Lit4);
     }
 
     static Object activityStarter12Init() {
         runtime.setAndCoerceProperty$Ex(Lit169, Lit205,
                 "android.intent.action.VIEW", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit206,
-                "https://chat.whatsapp.com/GROUP_INVITE_CODE_09", Lit4);
+                "https://chat.whatsapp.com/GROUP_INVITE_CODE_12", Lit4);
     }
 
     static Object activityStarter13ReplInit() {

@@ -2130,14 +2130,12 @@ public Object Screen21$Initialize() {
   //Start activity starter 7
    static Object lambda80() {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit205, "android.intent.action.VIEW", Lit4);
-    // This starter sets DataType (Lit219) to the link, whereas the other starters set DataUri
-    // (Lit206).
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit219, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_7", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit206, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_7", Lit4);
   }
   
     static Object lambda81() {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit205, "android.intent.action.VIEW", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit219, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_7", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit206, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_7", Lit4);
   }
   // End activity starter 7
   
