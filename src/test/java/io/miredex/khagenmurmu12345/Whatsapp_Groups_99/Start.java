@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +23,13 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+  public static void main(String[] args) {
+    Result result = new JUnitCore().run(Start.class);
+    result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+    // Robolectric leaves non-daemon threads behind, so the start ends the JVM as JUnitCore does.
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+
   @Test
   public void start() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
