@@ -1,5 +1,6 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that runs in its module body by selector.
-// The arity code packs min | (max << 12); a call runs module.applyN(this, ...) for its count.
+// The arity code packs min | (max << 12); a call runs module.applyN(this, args), which
+// hands it to the applyK of its argument count.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -22,36 +23,6 @@ public class ModuleMethod extends Procedure {
 
   public void setProperty(String key, Object value) {
     properties.put(key, value);
-  }
-
-  @Override
-  public Object apply0() throws Throwable {
-    checkCount(0);
-    return module.apply0(this);
-  }
-
-  @Override
-  public Object apply1(Object arg1) throws Throwable {
-    checkCount(1);
-    return module.apply1(this, arg1);
-  }
-
-  @Override
-  public Object apply2(Object arg1, Object arg2) throws Throwable {
-    checkCount(2);
-    return module.apply2(this, arg1, arg2);
-  }
-
-  @Override
-  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-    checkCount(3);
-    return module.apply3(this, arg1, arg2, arg3);
-  }
-
-  @Override
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    checkCount(4);
-    return module.apply4(this, arg1, arg2, arg3, arg4);
   }
 
   @Override

@@ -1,12 +1,11 @@
 // Stand-in for Kawa's gnu.mapping.Environment: a named table binding symbols to values.
 package gnu.mapping;
 
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
 
 public class Environment {
   private final String name;
-  private final ConcurrentHashMap<Symbol, Object> bindings = new ConcurrentHashMap<>();
-  private static final Object NULL = new Object();
+  private final HashMap<Symbol, Object> bindings = new HashMap<>();
 
   private Environment(String name) {
     this.name = name;
@@ -17,7 +16,7 @@ public class Environment {
   }
 
   public void put(Symbol symbol, Object value) {
-    bindings.put(symbol, value == null ? NULL : value);
+    bindings.put(symbol, value);
   }
 
   public boolean isBound(Symbol symbol) {
@@ -25,8 +24,7 @@ public class Environment {
   }
 
   public Object get(Symbol symbol) {
-    Object value = bindings.get(symbol);
-    return value == NULL ? null : value;
+    return bindings.get(symbol);
   }
 
   @Override

@@ -22,15 +22,9 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object $Stthis$Mnform$St;
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 1, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 2, "close-application", 0);
-  private static boolean started;
-
+  /** Loading the module: with no companion there is nothing further to set up. */
   @Override
-  public synchronized void run() {
-    if (!started) {
-      started = true;
-      $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-    }
-  }
+  public void run() {}
 
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
