@@ -1007,9 +1007,9 @@ public class Screen12$frame extends ModuleBody
     case 9: 
     default: 
       return super.match1(method, arg, context);
-    // Rejects any argument that is not a Screen12 instance, without running the target.
+    // Rejects any argument that is not a Throwable, without running the target.
     case 12: 
-      if ((arg instanceof Screen12))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1132,16 +1132,16 @@ public class Screen12$frame extends ModuleBody
     case 13: 
       // Each argument is stored in context before the next one is tested, so a failure can leave
       // earlier value slots already filled.
-      if ((arg1 instanceof Screen12))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
