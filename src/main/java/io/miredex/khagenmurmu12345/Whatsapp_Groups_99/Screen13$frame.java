@@ -833,9 +833,9 @@ public class Screen13$frame extends ModuleBody {
       context.proc = method;
       context.pc = 1;
       return 0;
-    // 12 accepts only a Screen13 instance.
+    // 12 accepts only a Throwable.
     case 12: 
-      if (!(value instanceof Screen13))
+      if (!(value instanceof Throwable))
       {
         return -786431;
       }
@@ -997,12 +997,12 @@ public class Screen13$frame extends ModuleBody {
     switch (method.selector)
     {
     case 13: 
-      if (!(value1 instanceof Screen13))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
@@ -1012,7 +1012,7 @@ public class Screen13$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         return -786428;
       }
