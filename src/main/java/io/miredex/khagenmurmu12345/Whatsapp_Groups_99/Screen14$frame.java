@@ -133,7 +133,7 @@ public class Screen14$frame extends ModuleBody {
         i = 0;
         break;
       case 12:
-        if (!(obj instanceof Screen14)) {
+        if (!(obj instanceof Throwable)) {
           i = -786431;
           break;
         } else {
@@ -358,14 +358,14 @@ public class Screen14$frame extends ModuleBody {
         i = 0;
         break;
       case 13:
-        if (!(obj instanceof Screen14)) {
+        if (!(obj instanceof Component)) {
           i = -786431;
           break;
         } else {
           // Each value slot is filled only after its argument passes its check. On a mismatch the
           // context is left partly filled, and the return code says which argument failed.
           callContext.value1 = obj;
-          if (!(obj2 instanceof Component)) {
+          if (!(obj2 instanceof String)) {
             // The codes -786431 through -786428 differ by one for arguments 1 to 4. Only the low
             // part changes with the failing position.
             i = -786430;
@@ -377,7 +377,7 @@ public class Screen14$frame extends ModuleBody {
               break;
             } else {
               callContext.value3 = obj3;
-              if (!(obj4 instanceof String)) {
+              if (!(obj4 instanceof Object[])) {
                 i = -786428;
                 break;
               } else {
