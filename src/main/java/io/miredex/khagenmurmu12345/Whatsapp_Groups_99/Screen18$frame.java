@@ -112,7 +112,7 @@ public class Screen18$frame extends ModuleBody {
 	case 12:
 	// This selector's match test and apply1's call are separate checks. Changing one does not
 	// change the other.
-	if (!(arg1 instanceof Screen18)) return -786431;
+	if (!(arg1 instanceof Throwable)) return -786431;
 	callcontext.value1 = arg1;
 	callcontext.proc = moduleMethod;
 	callcontext.pc = 1;
@@ -284,14 +284,14 @@ public class Screen18$frame extends ModuleBody {
 	callcontext.pc = 4;
 	return 0;
 	case 13:
-	if (!(arg1 instanceof Screen18)) return -786431;
+	if (!(arg1 instanceof Component)) return -786431;
 	callcontext.value1 = arg1;
 	// -786430, -786429 and -786428 are the same bad-type code with argument indexes 2, 3 and 4.
-	if (!(arg2 instanceof Component)) return -786430;
+	if (!(arg2 instanceof String)) return -786430;
 	callcontext.value2 = arg2;
 	if (!(arg3 instanceof String)) return -786429;
 	callcontext.value3 = arg3;
-	if (!(arg4 instanceof String)) return -786428;
+	if (!(arg4 instanceof Object[])) return -786428;
 	callcontext.value4 = arg4;
 	callcontext.proc = moduleMethod;
 	callcontext.pc = 4;
