@@ -1006,7 +1006,7 @@ public class Screen3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof Screen3))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1108,16 +1108,16 @@ public class Screen3$frame extends ModuleBody
     // The arguments are tested in order and each one is saved before the next is tested. The first
     // failure returns the code for its own position.
     case 13: 
-      if ((arg1 instanceof Screen3))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
