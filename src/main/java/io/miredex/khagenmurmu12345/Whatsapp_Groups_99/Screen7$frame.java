@@ -828,9 +828,9 @@ public class Screen7$frame extends ModuleBody {
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Only a Screen7 passes for selector 12.
+    // Only a Throwable passes for selector 12.
     case 12:
-      if (!(value instanceof Screen7))
+      if (!(value instanceof Throwable))
       {
         return -786431;
       }
@@ -987,12 +987,12 @@ public class Screen7$frame extends ModuleBody {
     switch (method.selector)
     {
     case 13:
-      if (!(value1 instanceof Screen7))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
@@ -1002,7 +1002,7 @@ public class Screen7$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         return -786428;
       }
