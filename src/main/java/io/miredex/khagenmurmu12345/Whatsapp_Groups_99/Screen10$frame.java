@@ -800,7 +800,7 @@ public class Screen10$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 12:
-      if (!(arg1 instanceof Screen10)) return -786431;
+      if (!(arg1 instanceof Throwable)) return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -989,15 +989,15 @@ public class Screen10$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 13:
-      if (!(arg1 instanceof Screen10)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
       // Each later argument has its own failure code, -786430 for the second, -786429 for the
       // third and -786428 for the fourth.
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;

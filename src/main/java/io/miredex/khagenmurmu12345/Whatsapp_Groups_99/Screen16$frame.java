@@ -111,7 +111,7 @@ public class Screen16$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 12:
-      if (!(arg instanceof Screen16)) return -786431;
+      if (!(arg instanceof Throwable)) return -786431;
       context.value1 = arg;
       context.proc = proc;
       context.pc = 1;
@@ -295,13 +295,13 @@ public class Screen16$frame extends ModuleBody {
     case 13:
       // A failure here returns -786431, which is -786432 plus 1 for the first argument; the later
       // checks add 2, 3 and 4 in the same way.
-      if (!(arg1 instanceof Screen16)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       context.value4 = arg4;
       context.proc = proc;
       context.pc = 4;

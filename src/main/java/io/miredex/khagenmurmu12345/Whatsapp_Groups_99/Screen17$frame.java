@@ -791,9 +791,9 @@ public class Screen17$frame extends ModuleBody {
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 12 wants a Screen17.
+    // Selector 12 wants a Throwable.
     case 12: 
-      if (!(value instanceof Screen17))
+      if (!(value instanceof Throwable))
       {
         return -786431;
       }
@@ -954,12 +954,12 @@ public class Screen17$frame extends ModuleBody {
     switch (method.selector)
     {
     case 13: 
-      if (!(value1 instanceof Screen17))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
@@ -969,7 +969,7 @@ public class Screen17$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         return -786428;
       }

@@ -99,7 +99,7 @@ public class Screen20$frame extends ModuleBody
         paramCallContext.pc = 1;
         return 0;
       case 12:
-        if (!(paramObject instanceof Screen20))
+        if (!(paramObject instanceof Throwable))
           return -786431;
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -256,18 +256,18 @@ public class Screen20$frame extends ModuleBody
         return 0;
       case 13:
         // each failing argument check reports its own argument position
-        if (!(paramObject1 instanceof Screen20))
+        if (!(paramObject1 instanceof Component))
           return -786431;
         // Each argument is stored only after its own check passes, so a rejection can leave the
         // earlier slots of the call context already filled.
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429;
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428;
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;

@@ -130,8 +130,8 @@ public class Screen21$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 is only accepted when the argument is a Screen21 instance.
-                if (arg1 instanceof Screen21) {
+                // Selector 12 is only accepted when the argument is a Throwable.
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = procedure;
                     ctx.pc = 1;
@@ -333,11 +333,11 @@ public class Screen21$frame extends ModuleBody {
             case 13:
                 // The refusal code grows by one for each later argument position, so the caller
                 // can tell which argument failed the check.
-                if (!(arg1 instanceof Screen21)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -345,7 +345,7 @@ public class Screen21$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -104,8 +104,8 @@ public class Screen22$frame extends ModuleBody{
 			callContext.pc = 1;
 			return 0;
 		case 12:
-			// For this selector the check is against Screen22, not Symbol.
-			if ( ! (object instanceof Screen22)) return -786431;
+			// For this selector the check is against Throwable, not Symbol.
+			if ( ! (object instanceof Throwable)) return -786431;
 			callContext.value1 = object;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
@@ -272,13 +272,13 @@ public class Screen22$frame extends ModuleBody{
 			// The failure codes step up by one per argument position: -786431 for the first
 			// argument through -786428 for the fourth, so the code identifies which argument
 			// failed.
-			if ( ! (object instanceof Screen22)) return -786431;
+			if ( ! (object instanceof Component)) return -786431;
 			callContext.value1 = object;
-			if ( ! (object2 instanceof Component)) return -786430;
+			if ( ! (object2 instanceof String)) return -786430;
 			callContext.value2 = object2;
 			if ( ! (object3 instanceof String)) return -786429;
 			callContext.value3 = object3;
-			if ( ! (object4 instanceof String)) return -786428;
+			if ( ! (object4 instanceof Object[])) return -786428;
 			callContext.value4 = object4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;

@@ -846,10 +846,10 @@ public class Screen5$frame extends ModuleBody {
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 12 only matches when its argument is a Screen5 instance. Any other value is
+    // Selector 12 only matches when its argument is a Throwable. Any other value is
     // rejected here, before apply1 is reached.
     case 12: 
-      if (!(value instanceof Screen5))
+      if (!(value instanceof Throwable))
       {
         return -786431;
       }
@@ -1020,12 +1020,12 @@ public class Screen5$frame extends ModuleBody {
     switch (method.selector)
     {
     case 13: 
-      if (!(value1 instanceof Screen5))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
@@ -1035,7 +1035,7 @@ public class Screen5$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         return -786428;
       }

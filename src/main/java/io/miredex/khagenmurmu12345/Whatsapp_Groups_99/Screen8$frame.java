@@ -860,8 +860,8 @@ public class Screen8$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            // Selector 12 accepts only a Screen8 instance as its argument.
-            if (!(value1 instanceof Screen8)) {
+            // Selector 12 accepts only a Throwable as its argument.
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -1067,12 +1067,12 @@ public class Screen8$frame extends ModuleBody {
          case 13:
             // Each argument is checked in turn, and each position has its own rejection code. The
             // slots filled before a failing check keep their values in the context.
-            if (!(value1 instanceof Screen8)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -1082,7 +1082,7 @@ public class Screen8$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

@@ -829,9 +829,9 @@ public class Screen9$frame extends ModuleBody {
       context.proc = method;
       context.pc = 1;
       return 0;
-    // For selector 12 the argument has to be a Screen9.
+    // For selector 12 the argument has to be a Throwable.
     case 12:
-      if (!(value instanceof Screen9))
+      if (!(value instanceof Throwable))
       {
         return -786431;
       }
@@ -988,12 +988,12 @@ public class Screen9$frame extends ModuleBody {
     switch (method.selector)
     {
     case 13:
-      if (!(value1 instanceof Screen9))
+      if (!(value1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         return -786430;
       }
@@ -1003,7 +1003,7 @@ public class Screen9$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         return -786428;
       }
