@@ -294,7 +294,6 @@ public class Screen3$frame extends ModuleBody
         return Values.empty;
       case 3: 
       {
-        Screen3 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -307,11 +306,10 @@ public class Screen3$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: 
       {
-        Screen3 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -323,7 +321,7 @@ public class Screen3$frame extends ModuleBody
         }
         // Boolean results are boxed to the shared TRUE and FALSE constants, so callers may compare
         // them by identity.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10: 
         this.$main.addToFormDoAfterCreation(arg);
@@ -367,7 +365,6 @@ public class Screen3$frame extends ModuleBody
       // Only arg1 is cast. arg2 is stored or passed on as any Object, with no check.
       case 2: 
       {
-        Screen3 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -377,12 +374,11 @@ public class Screen3$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: 
       {
-        Screen3 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -392,11 +388,10 @@ public class Screen3$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: 
       {
-        Screen3 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -406,7 +401,7 @@ public class Screen3$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       // No cast is made here, so any argument types reach the method unchanged.
@@ -446,7 +441,6 @@ public class Screen3$frame extends ModuleBody
       // own position, from 1 to 4.
       case 13: 
       {
-        Screen3 screen = this.$main;
         Component component;
         try
         {
@@ -483,7 +477,7 @@ public class Screen3$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
     }
