@@ -953,7 +953,6 @@ public class Screen2$frame extends ModuleBody {
       {
       case 13:
         {
-          Screen2 screen = this.$main;
           Component component;
           try { component = (Component)value1; }
           catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, value1); }
@@ -967,7 +966,7 @@ public class Screen2$frame extends ModuleBody {
           try { args = (Object[])value4; }
           catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, value4); }
           // dispatchEvent answers a boolean; it goes back to Kawa as a Boolean constant.
-          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 8:
         this.$main.addToComponents(value1, value2, value3, value4);return Values.empty;
