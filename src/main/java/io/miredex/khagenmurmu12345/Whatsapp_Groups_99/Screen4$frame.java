@@ -953,7 +953,6 @@ public class Screen4$frame extends ModuleBody {
       {
       case 13:
         {
-          Screen4 screen = this.$main;
           Component component;
           try { component = (Component)value1; }
           catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, value1); }
@@ -968,7 +967,7 @@ public class Screen4$frame extends ModuleBody {
           catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, value4); }
           // Each cast names dispatchEvent and its argument position if it fails; the boolean result is
           // boxed for Kawa.
-          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 8:
         this.$main.addToComponents(value1, value2, value3, value4);return Values.empty;
