@@ -1997,9 +1997,8 @@ public class Screen3 extends Form implements Runnable {
       }
       Screen3 = this;
       addToFormEnvironment(FORM_NAME, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventsPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventsPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventsPair.getCdr()) {
         try
         {
           eventsPair = (Pair) rest;
