@@ -981,7 +981,6 @@ public class Screen5$frame extends ModuleBody {
       {
       case 13: 
         {
-          Screen5 screen = this.$main;
           Component component;
           try { component = (Component)value1; }
           catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, value1); }
@@ -996,7 +995,7 @@ public class Screen5$frame extends ModuleBody {
           catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, value4); }
           // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE so the procedure returns
           // an object.
-          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 8: 
         // addToComponents receives all four values as they are. Match4 performs no checks for
