@@ -952,7 +952,6 @@ public class Screen7$frame extends ModuleBody {
       {
       case 13:
         {
-          Screen7 screen = this.$main;
           Component component;
           try { component = (Component)value1; }
           catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, value1); }
@@ -967,7 +966,7 @@ public class Screen7$frame extends ModuleBody {
           catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, value4); }
           // Each argument is cast to the type dispatchEvent declares; a bad one raises WrongType with its
           // position.
-          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 8:
         this.$main.addToComponents(value1, value2, value3, value4);return Values.empty;
