@@ -491,141 +491,141 @@ public class Screen7 extends Form implements Runnable {
 
   public Screen7() {
     ModuleInfo.register(this);
-    Screen7$frame frame1 = new Screen7$frame();
-    frame1.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit241, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit242, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit243, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit244, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit245, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit246, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit247, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit248, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit249, 4097);
-    this.send$Mnerror = new ModuleMethod(frame1, 11, Lit250, 4097);
-    this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame1, 13, Lit251, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit252, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame1, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime670602045182988140.scm:553");
-    lambda$Fn1 = moduleMethod;
-    this.$define = new ModuleMethod(frame1, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-    this.Screen7$BackPressed = new ModuleMethod(frame1, 18, Lit13, 0);
-    this.Screen7$Initialize = new ModuleMethod(frame1, 19, Lit16, 0);
-    lambda$Fn3 = new ModuleMethod(frame1, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame1, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame1, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame1, 23, null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 24, Lit29, 0);
-    lambda$Fn7 = new ModuleMethod(frame1, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame1, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame1, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame1, 28, null, 0);
-    this.Button1$Click = new ModuleMethod(frame1, 29, Lit48, 0);
-    lambda$Fn11 = new ModuleMethod(frame1, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame1, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame1, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame1, 33, null, 0);
-    this.Button2$Click = new ModuleMethod(frame1, 34, Lit60, 0);
-    lambda$Fn15 = new ModuleMethod(frame1, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame1, 36, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame1, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame1, 38, null, 0);
-    this.Button3$Click = new ModuleMethod(frame1, 39, Lit71, 0);
-    lambda$Fn19 = new ModuleMethod(frame1, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame1, 41, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame1, 42, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame1, 43, null, 0);
-    this.Button4$Click = new ModuleMethod(frame1, 44, Lit82, 0);
-    lambda$Fn23 = new ModuleMethod(frame1, 45, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame1, 46, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame1, 47, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame1, 48, null, 0);
-    this.Button5$Click = new ModuleMethod(frame1, 49, Lit93, 0);
-    lambda$Fn27 = new ModuleMethod(frame1, 50, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame1, 51, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame1, 52, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame1, 53, null, 0);
-    this.Button6$Click = new ModuleMethod(frame1, 54, Lit104, 0);
-    lambda$Fn31 = new ModuleMethod(frame1, 55, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame1, 56, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame1, 57, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame1, 58, null, 0);
-    this.Button7$Click = new ModuleMethod(frame1, 59, Lit115, 0);
-    lambda$Fn35 = new ModuleMethod(frame1, 60, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame1, 61, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame1, 62, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame1, 63, null, 0);
-    this.Button8$Click = new ModuleMethod(frame1, 64, Lit126, 0);
-    lambda$Fn39 = new ModuleMethod(frame1, 65, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame1, 66, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame1, 67, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame1, 68, null, 0);
-    this.Button9$Click = new ModuleMethod(frame1, 69, Lit137, 0);
-    lambda$Fn43 = new ModuleMethod(frame1, 70, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame1, 71, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame1, 72, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame1, 73, null, 0);
-    this.Button10$Click = new ModuleMethod(frame1, 74, Lit148, 0);
-    lambda$Fn47 = new ModuleMethod(frame1, 75, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame1, 76, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame1, 77, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame1, 78, null, 0);
-    this.Button11$Click = new ModuleMethod(frame1, 79, Lit159, 0);
-    lambda$Fn51 = new ModuleMethod(frame1, 80, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame1, 81, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame1, 82, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame1, 83, null, 0);
-    this.Button12$Click = new ModuleMethod(frame1, 84, Lit170, 0);
-    lambda$Fn55 = new ModuleMethod(frame1, 85, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame1, 86, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame1, 87, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame1, 88, null, 0);
-    this.Button13$Click = new ModuleMethod(frame1, 89, Lit181, 0);
-    lambda$Fn59 = new ModuleMethod(frame1, 90, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame1, 91, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame1, 92, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame1, 93, null, 0);
-    this.Button14$Click = new ModuleMethod(frame1, 94, Lit192, 0);
-    lambda$Fn63 = new ModuleMethod(frame1, 95, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame1, 96, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame1, 97, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame1, 98, null, 0);
-    this.Button15$Click = new ModuleMethod(frame1, 99, Lit203, 0);
-    lambda$Fn67 = new ModuleMethod(frame1, 100, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame1, 101, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame1, 102, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame1, 103, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame1, 104, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame1, 105, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame1, 106, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame1, 107, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame1, 108, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame1, 109, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame1, 110, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame1, 111, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame1, 112, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame1, 113, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame1, 114, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame1, 115, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame1, 116, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame1, 117, null, 0);
-    lambda$Fn85 = new ModuleMethod(frame1, 118, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame1, 119, null, 0);
-    lambda$Fn87 = new ModuleMethod(frame1, 120, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame1, 121, null, 0);
-    lambda$Fn89 = new ModuleMethod(frame1, 122, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame1, 123, null, 0);
-    lambda$Fn91 = new ModuleMethod(frame1, 124, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame1, 125, null, 0);
-    lambda$Fn93 = new ModuleMethod(frame1, 126, null, 0);
-    lambda$Fn94 = new ModuleMethod(frame1, 127, null, 0);
-    lambda$Fn95 = new ModuleMethod(frame1, 128, null, 0);
-    lambda$Fn96 = new ModuleMethod(frame1, 129, null, 0);
-    lambda$Fn97 = new ModuleMethod(frame1, 130, null, 0);
-    lambda$Fn98 = new ModuleMethod(frame1, 131, null, 0);
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame1, 132, Lit240, 0);
+    Screen7$frame frame = new Screen7$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit241, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit242, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit243, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit244, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit245, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit246, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit247, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit248, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit249, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit250, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit251, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit252, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime670602045182988140.scm:553");
+    lambda$Fn1 = nullValueMethod;
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    this.Screen7$BackPressed = new ModuleMethod(frame, 18, Lit13, 0);
+    this.Screen7$Initialize = new ModuleMethod(frame, 19, Lit16, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, Lit29, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 29, Lit48, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 34, Lit60, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 39, Lit71, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+    this.Button4$Click = new ModuleMethod(frame, 44, Lit82, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
+    this.Button5$Click = new ModuleMethod(frame, 49, Lit93, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
+    this.Button6$Click = new ModuleMethod(frame, 54, Lit104, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
+    this.Button7$Click = new ModuleMethod(frame, 59, Lit115, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
+    this.Button8$Click = new ModuleMethod(frame, 64, Lit126, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 68, null, 0);
+    this.Button9$Click = new ModuleMethod(frame, 69, Lit137, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
+    this.Button10$Click = new ModuleMethod(frame, 74, Lit148, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
+    this.Button11$Click = new ModuleMethod(frame, 79, Lit159, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 83, null, 0);
+    this.Button12$Click = new ModuleMethod(frame, 84, Lit170, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 86, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 87, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 88, null, 0);
+    this.Button13$Click = new ModuleMethod(frame, 89, Lit181, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 90, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 91, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 92, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 93, null, 0);
+    this.Button14$Click = new ModuleMethod(frame, 94, Lit192, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 95, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 96, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 97, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 98, null, 0);
+    this.Button15$Click = new ModuleMethod(frame, 99, Lit203, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 100, null, 0);
+    lambda$Fn68 = new ModuleMethod(frame, 101, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 102, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 103, null, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 104, null, 0);
+    lambda$Fn72 = new ModuleMethod(frame, 105, null, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 106, null, 0);
+    lambda$Fn74 = new ModuleMethod(frame, 107, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 108, null, 0);
+    lambda$Fn76 = new ModuleMethod(frame, 109, null, 0);
+    lambda$Fn77 = new ModuleMethod(frame, 110, null, 0);
+    lambda$Fn78 = new ModuleMethod(frame, 111, null, 0);
+    lambda$Fn79 = new ModuleMethod(frame, 112, null, 0);
+    lambda$Fn80 = new ModuleMethod(frame, 113, null, 0);
+    lambda$Fn81 = new ModuleMethod(frame, 114, null, 0);
+    lambda$Fn82 = new ModuleMethod(frame, 115, null, 0);
+    lambda$Fn83 = new ModuleMethod(frame, 116, null, 0);
+    lambda$Fn84 = new ModuleMethod(frame, 117, null, 0);
+    lambda$Fn85 = new ModuleMethod(frame, 118, null, 0);
+    lambda$Fn86 = new ModuleMethod(frame, 119, null, 0);
+    lambda$Fn87 = new ModuleMethod(frame, 120, null, 0);
+    lambda$Fn88 = new ModuleMethod(frame, 121, null, 0);
+    lambda$Fn89 = new ModuleMethod(frame, 122, null, 0);
+    lambda$Fn90 = new ModuleMethod(frame, 123, null, 0);
+    lambda$Fn91 = new ModuleMethod(frame, 124, null, 0);
+    lambda$Fn92 = new ModuleMethod(frame, 125, null, 0);
+    lambda$Fn93 = new ModuleMethod(frame, 126, null, 0);
+    lambda$Fn94 = new ModuleMethod(frame, 127, null, 0);
+    lambda$Fn95 = new ModuleMethod(frame, 128, null, 0);
+    lambda$Fn96 = new ModuleMethod(frame, 129, null, 0);
+    lambda$Fn97 = new ModuleMethod(frame, 130, null, 0);
+    lambda$Fn98 = new ModuleMethod(frame, 131, null, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 132, Lit240, 0);
   }
 
   public final void run(CallContext context) {
@@ -1715,8 +1715,8 @@ public class Screen7 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1738,12 +1738,12 @@ public class Screen7 extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "string->symbol", 1, appended);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "string->symbol", 1, appended);
       }
       return misc.string$To$Symbol(sequence);
     } catch (Throwable error) {
@@ -1853,24 +1853,24 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit10, Lit239, LList.Empty, LList.Empty);
   }
 
-  public void androidLogForm(Object obj) {
+  public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = obj;
-    androidLogForm(Format.formatToString(0, objArr));
-    this.form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol name, Object object) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol) {
-    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     int isNull;
     if (this.form$Mnenvironment == null) {
       isNull = 1;
@@ -1883,38 +1883,38 @@ public class Screen7 extends Form implements Runnable {
     // The default is returned both when there is no environment and when the symbol is unbound, so
     // a bound value of false is indistinguishable from a miss if the caller passes false as the
     // default.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
-        ? this.form$Mnenvironment.get(symbol) : obj;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol symbol) {
-    return this.form$Mnenvironment.isBound(symbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = obj;
-    androidLogForm(Format.formatToString(0, objArr));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object obj, Object obj2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object obj, Object obj2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -1938,38 +1938,38 @@ public class Screen7 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean z;
+    boolean handled;
     // An event for a name no longer bound in the form environment is unregistered so it is not
     // delivered again.
     if (isBoundInFormEnvironment(registeredObject)) {
       // A bound name that maps to a different component instance is ignored, so a stale component
       // cannot trigger the current handler.
       if (lookupInFormEnvironment(registeredObject) == component) {
-        Object lookupHandler = lookupHandler(registeredComponentName, eventName);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-          z = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
-  public Object lookupHandler(Object obj, Object obj2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // The handler is found by the full event name, for example Button1 and Click give the symbol
     // bound by addToFormEnvironment for Button1$Click.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -2007,102 +2007,102 @@ public class Screen7 extends Form implements Runnable {
         addToGlobalVars(Lit2, lambda$Fn1);
         // addToGlobalVars conses onto the front, so reversing restores declaration order; a global
         // whose initializer reads an earlier global depends on this.
-        LList reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair pair;
-        for (Object obj = reverse; obj != LList.Empty; obj = pair.getCdr()) {
+        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
-            pair = (Pair) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, obj);
+            varPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object car = pair.getCar();
-          Object car2 = lists.car.apply1(car);
-          Object cadr = lists.cadr.apply1(car);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
-            varSymbol = (Symbol) car2;
+            varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, car2);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(cadr));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         // Deferred thunks run in the order they were queued, and before any component exists, so
         // form-level properties are set before children are created.
-        for (Object obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj2 != LList.Empty; obj2 = thunkPair.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair) obj2;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, obj2);
+            thunkPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkPair.getCar());
         }
         // Components are queued newest-first; reversing yields declaration order, which guarantees
         // each container is created and bound before the children that name it.
-        LList reverse2 = lists.reverse(this.components$Mnto$Mncreate);
-        Pair pair2;
-        for (Object obj3 = reverse2; obj3 != LList.Empty; obj3 = pair2.getCdr()) {
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        Pair createPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            pair2 = (Pair) obj3;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, obj3);
+            createPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object car3 = pair2.getCar();
-          Object caddr = lists.caddr.apply1(car3);
-          lists.cadddr.apply1(car3);
-          Object cadr2 = lists.cadr.apply1(car3);
-          Object car4 = lists.car.apply1(car3);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol) car4;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "lookup-in-form-environment", 0, car4);
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound in the form environment; if it is not, the lookup
           // returns false and the component is constructed with false as its parent.
-          Object lookupInFormEnvironment = lookupInFormEnvironment(containerSymbol);
-          Object make = Invoke.make.apply2(cadr2, lookupInFormEnvironment);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Storing the new instance in the field named by the component symbol is what makes
           // fields such as Button1 non-null; run() cleared them all to null beforehand.
-          SlotSet.set$Mnfield$Ex.apply3(this, caddr, make);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) caddr;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "add-to-form-environment", 0, caddr);
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, make);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair pair3;
+        Pair initPair;
         // Property setters run only after every component exists, so a setter may safely refer to
         // a sibling declared later.
-        for (Object lList = reverse2; lList != LList.Empty; lList = pair3.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            pair3 = (Pair) lList;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "arg0", -2, lList);
+            initPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object car5 = pair3.getCar();
-          lists.caddr.apply1(car5);
-          Object cadddr = lists.cadddr.apply1(car5);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // A false entry in the fourth slot means the component has no property initializer and
           // is skipped.
-          if (cadddr != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(cadddr);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair4;
+        Pair initializePair;
         // Initialize is called last, after all properties are set, in declaration order.
-        for (Object lList2 = reverse2; lList2 != LList.Empty; lList2 = pair4.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            pair4 = (Pair) lList2;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, lList2);
+            initializePair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object car6 = pair4.getCar();
-          Object caddr2 = lists.caddr.apply1(car6);
-          lists.cadddr.apply1(car6);
-          callInitialize(SlotGet.field.apply2(this, caddr2));
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError ex) {
