@@ -1868,8 +1868,8 @@ public class Screen8 extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, rest);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
         } 
         Object eventInfo = eventPair.getCar();
         Object componentName;
@@ -1891,8 +1891,8 @@ public class Screen8 extends Form implements Runnable {
         for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, rest);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           } 
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1900,8 +1900,8 @@ public class Screen8 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           } 
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         } 
@@ -1913,8 +1913,8 @@ public class Screen8 extends Form implements Runnable {
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair)rest;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, rest);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           } 
           misc.force(thunkPair.getCar());
         } 
@@ -1927,8 +1927,8 @@ public class Screen8 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair)rest;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, rest);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1938,8 +1938,8 @@ public class Screen8 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           } 
           // The container has to be created earlier in the list than its children. Here
           // Vertical_Arrangement1 is declared before the children placed in it. If the container
@@ -1954,8 +1954,8 @@ public class Screen8 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           } 
           // Binding the component under its own name is what later lets dispatchEvent check that
           // the event source is this exact object.
@@ -1965,8 +1965,8 @@ public class Screen8 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, rest);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           } 
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1980,8 +1980,8 @@ public class Screen8 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
             callPair = (Pair)rest;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, rest);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
           } 
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1994,8 +1994,8 @@ public class Screen8 extends Form implements Runnable {
         // Only YailRuntimeError is caught here and shown as an alert. Any other throwable falls to
         // the outer catch and is rethrown unchecked.
         return;
-      } catch (YailRuntimeError yailRuntimeError) {
-        processException(yailRuntimeError);
+      } catch (YailRuntimeError exception) {
+        processException(exception);
       } 
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
@@ -2017,16 +2017,16 @@ public class Screen8 extends Form implements Runnable {
         Pair pair;
         try {
           pair = (Pair)rest;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, rest);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, rest);
         } 
         rest = pair.getCdr();
         Object car = pair.getCar();
         Symbol symbol;
         try {
           symbol = (Symbol)car;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "symbol->string", 1, car);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "symbol->string", 1, car);
         } 
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
@@ -2034,8 +2034,8 @@ public class Screen8 extends Form implements Runnable {
       CharSequence sequence;
       try {
         sequence = (CharSequence)joined;
-      } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "string->symbol", 1, joined);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "string->symbol", 1, joined);
       } 
       return misc.string$To$Symbol(sequence);
     } catch (Throwable thrown) {
@@ -2719,158 +2719,128 @@ public class Screen8 extends Form implements Runnable {
   public void run() {
     // While the module body runs, its output goes to VoidConsumer so the REPL writeValues calls
     // produce nothing. runCleanup then gets the original consumer and any failure.
-    CallContext callContext = CallContext.getInstance();
-    Consumer consumer = callContext.consumer;
-    callContext.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(callContext);
+      run(context);
       failure = null;
-    } catch (Throwable throwable) {
-      failure = throwable;
+    } catch (Throwable thrown) {
+      failure = thrown;
     } 
-    ModuleBody.runCleanup(callContext, failure, consumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
   
   public Screen8() {
     ModuleInfo.register(this);
     Screen8$frame frame;
     (frame = new Screen8$frame()).$main = this;
-    SimpleSymbol simpleSymbol = Lit241;
     // The third number packs the arity as max times 4096 plus min. For example, 4097 is 1*4096+1,
     // meaning exactly one argument. 8194 means exactly two. 8193 means one or two. 16388 means
     // exactly four, and 0 means no arguments.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol1 = Lit242;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit241, 4097);
     // The selector number is what the frame uses to route a call to the matching method. Each
     // number must stay unique and match the frame's dispatch.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol1, 8194);
-    SimpleSymbol simpleSymbol2 = Lit243;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol2, 8193);
-    SimpleSymbol simpleSymbol3 = Lit244;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol3, 4097);
-    SimpleSymbol simpleSymbol4 = Lit245;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol4, 8194);
-    SimpleSymbol simpleSymbol5 = Lit246;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = Lit247;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol6, 16388);
-    SimpleSymbol simpleSymbol7 = Lit248;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = Lit249;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol8, 4097);
-    SimpleSymbol simpleSymbol9 = Lit250;
-    this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol9, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit242, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit243, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit244, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit245, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit246, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit247, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit248, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit249, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit250, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol simpleSymbol10 = Lit251;
-    this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol10, 16388);
-    SimpleSymbol simpleSymbol11 = Lit252;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol11, 8194);
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime670602045182988140.scm:553");
-    lambda$Fn1 = moduleMethod;
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit251, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit252, 8194);
+    ModuleMethod nullValueMethod;
+    (nullValueMethod = new ModuleMethod(frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime670602045182988140.scm:553");
+    lambda$Fn1 = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol simpleSymbol12 = Lit13;
-    this.Screen8$BackPressed = new ModuleMethod(frame, 18, simpleSymbol12, 0);
-    SimpleSymbol simpleSymbol13 = Lit16;
-    this.Screen8$Initialize = new ModuleMethod(frame, 19, simpleSymbol13, 0);
+    this.Screen8$BackPressed = new ModuleMethod(frame, 18, Lit13, 0);
+    this.Screen8$Initialize = new ModuleMethod(frame, 19, Lit16, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol simpleSymbol14 = Lit29;
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, simpleSymbol14, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, Lit29, 0);
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    SimpleSymbol simpleSymbol15 = Lit48;
-    this.Button1$Click = new ModuleMethod(frame, 29, simpleSymbol15, 0);
+    this.Button1$Click = new ModuleMethod(frame, 29, Lit48, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    SimpleSymbol simpleSymbol16 = Lit60;
-    this.Button2$Click = new ModuleMethod(frame, 34, simpleSymbol16, 0);
+    this.Button2$Click = new ModuleMethod(frame, 34, Lit60, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol simpleSymbol17 = Lit71;
-    this.Button3$Click = new ModuleMethod(frame, 39, simpleSymbol17, 0);
+    this.Button3$Click = new ModuleMethod(frame, 39, Lit71, 0);
     lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol simpleSymbol18 = Lit82;
-    this.Button4$Click = new ModuleMethod(frame, 44, simpleSymbol18, 0);
+    this.Button4$Click = new ModuleMethod(frame, 44, Lit82, 0);
     lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-    SimpleSymbol simpleSymbol19 = Lit93;
-    this.Button5$Click = new ModuleMethod(frame, 49, simpleSymbol19, 0);
+    this.Button5$Click = new ModuleMethod(frame, 49, Lit93, 0);
     lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
-    SimpleSymbol simpleSymbol20 = Lit104;
-    this.Button6$Click = new ModuleMethod(frame, 54, simpleSymbol20, 0);
+    this.Button6$Click = new ModuleMethod(frame, 54, Lit104, 0);
     lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
-    SimpleSymbol simpleSymbol21 = Lit115;
-    this.Button7$Click = new ModuleMethod(frame, 59, simpleSymbol21, 0);
+    this.Button7$Click = new ModuleMethod(frame, 59, Lit115, 0);
     lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
-    SimpleSymbol simpleSymbol22 = Lit126;
-    this.Button8$Click = new ModuleMethod(frame, 64, simpleSymbol22, 0);
+    this.Button8$Click = new ModuleMethod(frame, 64, Lit126, 0);
     lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 68, null, 0);
-    SimpleSymbol simpleSymbol23 = Lit137;
-    this.Button9$Click = new ModuleMethod(frame, 69, simpleSymbol23, 0);
+    this.Button9$Click = new ModuleMethod(frame, 69, Lit137, 0);
     lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
-    SimpleSymbol simpleSymbol24 = Lit148;
-    this.Button10$Click = new ModuleMethod(frame, 74, simpleSymbol24, 0);
+    this.Button10$Click = new ModuleMethod(frame, 74, Lit148, 0);
     lambda$Fn47 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
-    SimpleSymbol simpleSymbol25 = Lit159;
-    this.Button11$Click = new ModuleMethod(frame, 79, simpleSymbol25, 0);
+    this.Button11$Click = new ModuleMethod(frame, 79, Lit159, 0);
     lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 83, null, 0);
-    SimpleSymbol simpleSymbol26 = Lit170;
-    this.Button12$Click = new ModuleMethod(frame, 84, simpleSymbol26, 0);
+    this.Button12$Click = new ModuleMethod(frame, 84, Lit170, 0);
     lambda$Fn55 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 86, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 87, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 88, null, 0);
-    SimpleSymbol simpleSymbol27 = Lit181;
-    this.Button13$Click = new ModuleMethod(frame, 89, simpleSymbol27, 0);
+    this.Button13$Click = new ModuleMethod(frame, 89, Lit181, 0);
     lambda$Fn59 = new ModuleMethod(frame, 90, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 91, null, 0);
     lambda$Fn61 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 93, null, 0);
-    SimpleSymbol simpleSymbol28 = Lit192;
-    this.Button14$Click = new ModuleMethod(frame, 94, simpleSymbol28, 0);
+    this.Button14$Click = new ModuleMethod(frame, 94, Lit192, 0);
     lambda$Fn63 = new ModuleMethod(frame, 95, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 96, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 97, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 98, null, 0);
-    SimpleSymbol simpleSymbol29 = Lit203;
-    this.Button15$Click = new ModuleMethod(frame, 99, simpleSymbol29, 0);
+    this.Button15$Click = new ModuleMethod(frame, 99, Lit203, 0);
     lambda$Fn67 = new ModuleMethod(frame, 100, null, 0);
     lambda$Fn68 = new ModuleMethod(frame, 101, null, 0);
     lambda$Fn69 = new ModuleMethod(frame, 102, null, 0);
@@ -2903,8 +2873,7 @@ public class Screen8 extends Form implements Runnable {
     lambda$Fn96 = new ModuleMethod(frame, 129, null, 0);
     lambda$Fn97 = new ModuleMethod(frame, 130, null, 0);
     lambda$Fn98 = new ModuleMethod(frame, 131, null, 0);
-    SimpleSymbol simpleSymbol30 = Lit240;
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 132, simpleSymbol30, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 132, Lit240, 0);
   }
 
   // Throws any throwable without declaring it
