@@ -277,38 +277,34 @@ public class Screen9 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args)
   {
     try {
-      Object[] argsArray = args;
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;ModuleMethod method = strings.string$Mnappend;LList list = LList.Empty;Object o = symbols;
-      while (o != LList.Empty) {
-        Object o1;
-        Object o2 = o1 = o;
-        Pair arg0;
+      LList symbols = LList.makeList(args, 0);
+      Procedure apply = Scheme.apply;ModuleMethod method = strings.string$Mnappend;LList list = LList.Empty;Object rest = symbols;
+      while (rest != LList.Empty) {
+        Pair pair;
         try
         {
-          arg0 = (Pair)o1;
+          pair = (Pair)rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o2);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        o = arg0.getCdr();Object car;
-        Object o3 = car = arg0.getCar();
+        rest = pair.getCdr();
+        Object car = pair.getCar();
         Symbol symbol;
         try {
           symbol = (Symbol)car;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, o3);
+          throw new WrongType(e, "symbol->string", 1, car);
         }
         // Consing builds the list backwards, so it is reversed before the strings are appended to
         // keep argument order.
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object o1;
-      Object o2 = o1 = apply.apply2(method, LList.reverseInPlace(list));
+      Object joined = apply.apply2(method, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
-        sequence = (CharSequence)o1;
+        sequence = (CharSequence)joined;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "string->symbol", 1, o2);
+        throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
     }
@@ -2175,21 +2171,21 @@ public class Screen9 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // the flag ends up set only when the environment exists
-    int i;
+    int flag;
     if (this.formEnvironment == null) {
-      i = 1;
+      flag = 1;
     } else {
-      i = 0;
+      flag = 0;
     }
-    // This step flips the flag. With a null environment, i is 1, (1+1)&1 is 0, so the method
-    // returns the default. With an environment present, i is 0, (0+1)&1 is 1, so the lookup
+    // This step flips the flag. With a null environment, flag is 1, (1+1)&1 is 0, so the method
+    // returns the default. With an environment present, flag is 0, (0+1)&1 is 1, so the lookup
     // continues.
-    if ((i + 1 & 1) != 0) {
-      i = 1;
+    if ((flag + 1 & 1) != 0) {
+      flag = 1;
     } else {
-      i = 0;
+      flag = 0;
     }
-    if (i == 0) {
+    if (flag == 0) {
       return defaultValue;
     }
     if (!this.formEnvironment.isBound(name)) {
@@ -2243,11 +2239,9 @@ public class Screen9 extends Form implements Runnable {
   
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object compText = componentName;
-    Object evtText = eventName;
     // Builds the full event name, e.g. "Button1" and "Click" give Button1$Click, the key the
     // handlers were bound under. A missing handler yields FALSE, the lookup default.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((compText == null ? null : compText.toString()), (evtText == null ? null : evtText.toString()))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()))));
   }
   
   /**
@@ -2325,9 +2319,8 @@ public class Screen9 extends Form implements Runnable {
       }
       Screen9 = this;
       addToFormEnvironment(FORM_NAME, this);
-      LList events = this.eventsToRegister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
