@@ -2584,11 +2584,10 @@ public class Screen10 extends Form implements Runnable {
 			// run() itself sets the static field to null first.
 			Screen10 = this;
 			addToFormEnvironment(Lit0, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
 			// Each event pair is handed to EventDispatcher here, after the form is bound. Until
 			// this loop runs, nothing recorded by addToEvents reaches the dispatcher.
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
 				} catch (ClassCastException e) {
