@@ -939,11 +939,11 @@ public class Screen11  extends Form implements Runnable
           = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
         Screen11$Mnsym = (SimpleSymbol) new SimpleSymbol("Screen11").readResolve();
       }
-    catch (Throwable $ex)
+    catch (Throwable thrown)
       {
         // Rethrown as-is, without wrapping, so the original throwable type reaches the class
         // loader.
-        throw rethrowUnchecked($ex);
+        throw rethrowUnchecked(thrown);
       }
   }
 
@@ -1062,146 +1062,146 @@ public class Screen11  extends Form implements Runnable
   public Screen11()
   {
     ModuleInfo.register(this);
-    Screen11$frame frame1 = new Screen11$frame();
-    frame1.$main = this;
+    Screen11$frame frame = new Screen11$frame();
+    frame.$main = this;
     // The last argument packs the arity: 4097 takes one argument, 8194 two, 16388 four, 8193 one
     // or two, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, android$Mnlog$Mnform$Mnsym, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, add$To$Mnform$Mnenvironment$Mnsym, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, android$Mnlog$Mnform$Mnsym, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, add$To$Mnform$Mnenvironment$Mnsym, 8194);
     // Arity 8193 allows the one-argument overload, which defaults the missing value to false.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, lookup$Mnin$Mnform$Mnenvironment$Mnsym, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, is$Mnbound$Mnin$Mnform$Mnenvironment$Mnsym, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, add$To$Mnglobal$Mnvar$Mnenvironment$Mnsym, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, add$To$Mnevents$Mnsym, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, add$To$Mncomponents$Mnsym, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, add$To$Mnglobal$Mnvars$Mnsym, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, add$To$Mnform$Mndo$Mnafter$Mncreation$Mnsym, 4097);
-    send$Mnerror = new ModuleMethod(frame1, 11, send$Mnerror$Mnsym, 4097);
-    process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame1, 13, dispatchEvent$Mnsym, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, lookup$Mnhandler$Mnsym, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookup$Mnin$Mnform$Mnenvironment$Mnsym, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, is$Mnbound$Mnin$Mnform$Mnenvironment$Mnsym, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, add$To$Mnglobal$Mnvar$Mnenvironment$Mnsym, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, add$To$Mnevents$Mnsym, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, add$To$Mncomponents$Mnsym, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, add$To$Mnglobal$Mnvars$Mnsym, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, add$To$Mnform$Mndo$Mnafter$Mncreation$Mnsym, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, send$Mnerror$Mnsym, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEvent$Mnsym, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookup$Mnhandler$Mnsym, 8194);
     // Unnamed thunk that backs the null global; its source-location property only feeds error
     // reporting.
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
+    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime670602045182988140.scm:553");
     nullValueThunk = method;
-    $define = new ModuleMethod(frame1, 16, "$define", 0);
-    screenPropertiesThunk = new ModuleMethod(frame1, 17, null, 0);
-    Screen11$Initialize = new ModuleMethod(frame1, 18, Screen11$Initialize$Mnsym, 0);
-    Screen11$BackPressed = new ModuleMethod(frame1, 19, Screen11$BackPressed$Mnsym, 0);
-    verticalArrangement1ReplProps = new ModuleMethod(frame1, 20, null, 0);
-    verticalArrangement1Props = new ModuleMethod(frame1, 21, null, 0);
-    adMobBanner1ReplProps = new ModuleMethod(frame1, 22, null, 0);
-    adMobBanner1Props = new ModuleMethod(frame1, 23, null, 0);
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 24, AdMob_Banner1$AdLoaded$Mnsym, 0);
-    horizontalArrangement1ReplProps = new ModuleMethod(frame1, 25, null, 0);
-    horizontalArrangement1Props = new ModuleMethod(frame1, 26, null, 0);
-    button1ReplProps = new ModuleMethod(frame1, 27, null, 0);
-    button1Props = new ModuleMethod(frame1, 28, null, 0);
-    Button1$Click = new ModuleMethod(frame1, 29, button1$Click$Mnsym, 0);
-    label1ReplProps = new ModuleMethod(frame1, 30, null, 0);
-    label1Props = new ModuleMethod(frame1, 31, null, 0);
-    button2ReplProps = new ModuleMethod(frame1, 32, null, 0);
-    button2Props = new ModuleMethod(frame1, 33, null, 0);
-    Button2$Click = new ModuleMethod(frame1, 34, button2$Click$Mnsym, 0);
-    label2ReplProps = new ModuleMethod(frame1, 35, null, 0);
-    label2Props = new ModuleMethod(frame1, 36, null, 0);
-    button3ReplProps = new ModuleMethod(frame1, 37, null, 0);
-    button3Props = new ModuleMethod(frame1, 38, null, 0);
-    Button3$Click = new ModuleMethod(frame1, 39, button3$Click$Mnsym, 0);
-    label3ReplProps = new ModuleMethod(frame1, 40, null, 0);
-    label3Props = new ModuleMethod(frame1, 41, null, 0);
-    button4ReplProps = new ModuleMethod(frame1, 42, null, 0);
-    button4Props = new ModuleMethod(frame1, 43, null, 0);
-    Button4$Click = new ModuleMethod(frame1, 44, button4$Click$Mnsym, 0);
-    label4ReplProps = new ModuleMethod(frame1, 45, null, 0);
-    label4Props = new ModuleMethod(frame1, 46, null, 0);
-    button5ReplProps = new ModuleMethod(frame1, 47, null, 0);
-    button5Props = new ModuleMethod(frame1, 48, null, 0);
-    Button5$Click = new ModuleMethod(frame1, 49, button5$Click$Mnsym, 0);
-    label5ReplProps = new ModuleMethod(frame1, 50, null, 0);
-    label5Props = new ModuleMethod(frame1, 51, null, 0);
-    button6ReplProps = new ModuleMethod(frame1, 52, null, 0);
-    button6Props = new ModuleMethod(frame1, 53, null, 0);
-    Button6$Click = new ModuleMethod(frame1, 54, button6$Click$Mnsym, 0);
-    label6ReplProps = new ModuleMethod(frame1, 55, null, 0);
-    label6Props = new ModuleMethod(frame1, 56, null, 0);
-    button7ReplProps = new ModuleMethod(frame1, 57, null, 0);
-    button7Props = new ModuleMethod(frame1, 58, null, 0);
-    Button7$Click = new ModuleMethod(frame1, 59, button7$Click$Mnsym, 0);
-    label7ReplProps = new ModuleMethod(frame1, 60, null, 0);
-    label7Props = new ModuleMethod(frame1, 61, null, 0);
-    button8ReplProps = new ModuleMethod(frame1, 62, null, 0);
-    button8Props = new ModuleMethod(frame1, 63, null, 0);
-    Button8$Click = new ModuleMethod(frame1, 64, button8$Click$Mnsym, 0);
-    label8ReplProps = new ModuleMethod(frame1, 65, null, 0);
-    label8Props = new ModuleMethod(frame1, 66, null, 0);
-    button9ReplProps = new ModuleMethod(frame1, 67, null, 0);
-    button9Props = new ModuleMethod(frame1, 68, null, 0);
-    Button9$Click = new ModuleMethod(frame1, 69, button9$Click$Mnsym, 0);
-    label9ReplProps = new ModuleMethod(frame1, 70, null, 0);
-    label9Props = new ModuleMethod(frame1, 71, null, 0);
-    button10ReplProps = new ModuleMethod(frame1, 72, null, 0);
-    button10Props = new ModuleMethod(frame1, 73, null, 0);
-    Button10$Click = new ModuleMethod(frame1, 74, button10$Click$Mnsym, 0);
-    label10ReplProps = new ModuleMethod(frame1, 75, null, 0);
-    label10Props = new ModuleMethod(frame1, 76, null, 0);
-    button11ReplProps = new ModuleMethod(frame1, 77, null, 0);
-    button11Props = new ModuleMethod(frame1, 78, null, 0);
-    Button11$Click = new ModuleMethod(frame1, 79, button11$Click$Mnsym, 0);
-    label11ReplProps = new ModuleMethod(frame1, 80, null, 0);
-    label11Props = new ModuleMethod(frame1, 81, null, 0);
-    button12ReplProps = new ModuleMethod(frame1, 82, null, 0);
-    button12Props = new ModuleMethod(frame1, 83, null, 0);
-    Button12$Click = new ModuleMethod(frame1, 84, button12$Click$Mnsym, 0);
-    label12ReplProps = new ModuleMethod(frame1, 85, null, 0);
-    label12Props = new ModuleMethod(frame1, 86, null, 0);
-    button13ReplProps = new ModuleMethod(frame1, 87, null, 0);
-    button13Props = new ModuleMethod(frame1, 88, null, 0);
-    Button13$Click = new ModuleMethod(frame1, 89, button13$Click$Mnsym, 0);
-    label13ReplProps = new ModuleMethod(frame1, 90, null, 0);
-    label13Props = new ModuleMethod(frame1, 91, null, 0);
-    button14ReplProps = new ModuleMethod(frame1, 92, null, 0);
-    button14Props = new ModuleMethod(frame1, 93, null, 0);
-    Button14$Click = new ModuleMethod(frame1, 94, button14$Click$Mnsym, 0);
-    label14ReplProps = new ModuleMethod(frame1, 95, null, 0);
-    label14Props = new ModuleMethod(frame1, 96, null, 0);
-    button15ReplProps = new ModuleMethod(frame1, 97, null, 0);
-    button15Props = new ModuleMethod(frame1, 98, null, 0);
-    Button15$Click = new ModuleMethod(frame1, 99, button15$Click$Mnsym, 0);
-    activityStarter1ReplProps = new ModuleMethod(frame1, 100, null, 0);
-    activityStarter1Props = new ModuleMethod(frame1, 101, null, 0);
-    activityStarter2ReplProps = new ModuleMethod(frame1, 102, null, 0);
-    activityStarter2Props = new ModuleMethod(frame1, 103, null, 0);
-    activityStarter3ReplProps = new ModuleMethod(frame1, 104, null, 0);
-    activityStarter3Props = new ModuleMethod(frame1, 105, null, 0);
-    activityStarter4ReplProps = new ModuleMethod(frame1, 106, null, 0);
-    activityStarter4Props = new ModuleMethod(frame1, 107, null, 0);
-    activityStarter5ReplProps = new ModuleMethod(frame1, 108, null, 0);
-    activityStarter5Props = new ModuleMethod(frame1, 109, null, 0);
-    activityStarter6ReplProps = new ModuleMethod(frame1, 110, null, 0);
-    activityStarter6Props = new ModuleMethod(frame1, 111, null, 0);
-    activityStarter7ReplProps = new ModuleMethod(frame1, 112, null, 0);
-    activityStarter7Props = new ModuleMethod(frame1, 113, null, 0);
-    activityStarter8ReplProps = new ModuleMethod(frame1, 114, null, 0);
-    activityStarter8Props = new ModuleMethod(frame1, 115, null, 0);
-    activityStarter9ReplProps = new ModuleMethod(frame1, 116, null, 0);
-    activityStarter9Props = new ModuleMethod(frame1, 117, null, 0);
-    activityStarter10ReplProps = new ModuleMethod(frame1, 118, null, 0);
-    activityStarter10Props = new ModuleMethod(frame1, 119, null, 0);
-    activityStarter11ReplProps = new ModuleMethod(frame1, 120, null, 0);
-    activityStarter11Props = new ModuleMethod(frame1, 121, null, 0);
-    activityStarter12ReplProps = new ModuleMethod(frame1, 122, null, 0);
-    activityStarter12Props = new ModuleMethod(frame1, 123, null, 0);
-    activityStarter13ReplProps = new ModuleMethod(frame1, 124, null, 0);
-    activityStarter13Props = new ModuleMethod(frame1, 125, null, 0);
-    activityStarter14ReplProps = new ModuleMethod(frame1, 126, null, 0);
-    activityStarter14Props = new ModuleMethod(frame1, 127, null, 0);
-    activityStarter15ReplProps = new ModuleMethod(frame1, 128, null, 0);
-    activityStarter15Props = new ModuleMethod(frame1, 129, null, 0);
-    adMobInterstitial1ReplProps = new ModuleMethod(frame1, 130, null, 0);
-    adMobInterstitial1Props = new ModuleMethod(frame1, 131, null, 0);
-    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame1, 132, InterstitialAdLoaded$Mnsym, 0);
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    Screen11$Initialize = new ModuleMethod(frame, 18, Screen11$Initialize$Mnsym, 0);
+    Screen11$BackPressed = new ModuleMethod(frame, 19, Screen11$BackPressed$Mnsym, 0);
+    verticalArrangement1ReplProps = new ModuleMethod(frame, 20, null, 0);
+    verticalArrangement1Props = new ModuleMethod(frame, 21, null, 0);
+    adMobBanner1ReplProps = new ModuleMethod(frame, 22, null, 0);
+    adMobBanner1Props = new ModuleMethod(frame, 23, null, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, AdMob_Banner1$AdLoaded$Mnsym, 0);
+    horizontalArrangement1ReplProps = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1Props = new ModuleMethod(frame, 26, null, 0);
+    button1ReplProps = new ModuleMethod(frame, 27, null, 0);
+    button1Props = new ModuleMethod(frame, 28, null, 0);
+    Button1$Click = new ModuleMethod(frame, 29, button1$Click$Mnsym, 0);
+    label1ReplProps = new ModuleMethod(frame, 30, null, 0);
+    label1Props = new ModuleMethod(frame, 31, null, 0);
+    button2ReplProps = new ModuleMethod(frame, 32, null, 0);
+    button2Props = new ModuleMethod(frame, 33, null, 0);
+    Button2$Click = new ModuleMethod(frame, 34, button2$Click$Mnsym, 0);
+    label2ReplProps = new ModuleMethod(frame, 35, null, 0);
+    label2Props = new ModuleMethod(frame, 36, null, 0);
+    button3ReplProps = new ModuleMethod(frame, 37, null, 0);
+    button3Props = new ModuleMethod(frame, 38, null, 0);
+    Button3$Click = new ModuleMethod(frame, 39, button3$Click$Mnsym, 0);
+    label3ReplProps = new ModuleMethod(frame, 40, null, 0);
+    label3Props = new ModuleMethod(frame, 41, null, 0);
+    button4ReplProps = new ModuleMethod(frame, 42, null, 0);
+    button4Props = new ModuleMethod(frame, 43, null, 0);
+    Button4$Click = new ModuleMethod(frame, 44, button4$Click$Mnsym, 0);
+    label4ReplProps = new ModuleMethod(frame, 45, null, 0);
+    label4Props = new ModuleMethod(frame, 46, null, 0);
+    button5ReplProps = new ModuleMethod(frame, 47, null, 0);
+    button5Props = new ModuleMethod(frame, 48, null, 0);
+    Button5$Click = new ModuleMethod(frame, 49, button5$Click$Mnsym, 0);
+    label5ReplProps = new ModuleMethod(frame, 50, null, 0);
+    label5Props = new ModuleMethod(frame, 51, null, 0);
+    button6ReplProps = new ModuleMethod(frame, 52, null, 0);
+    button6Props = new ModuleMethod(frame, 53, null, 0);
+    Button6$Click = new ModuleMethod(frame, 54, button6$Click$Mnsym, 0);
+    label6ReplProps = new ModuleMethod(frame, 55, null, 0);
+    label6Props = new ModuleMethod(frame, 56, null, 0);
+    button7ReplProps = new ModuleMethod(frame, 57, null, 0);
+    button7Props = new ModuleMethod(frame, 58, null, 0);
+    Button7$Click = new ModuleMethod(frame, 59, button7$Click$Mnsym, 0);
+    label7ReplProps = new ModuleMethod(frame, 60, null, 0);
+    label7Props = new ModuleMethod(frame, 61, null, 0);
+    button8ReplProps = new ModuleMethod(frame, 62, null, 0);
+    button8Props = new ModuleMethod(frame, 63, null, 0);
+    Button8$Click = new ModuleMethod(frame, 64, button8$Click$Mnsym, 0);
+    label8ReplProps = new ModuleMethod(frame, 65, null, 0);
+    label8Props = new ModuleMethod(frame, 66, null, 0);
+    button9ReplProps = new ModuleMethod(frame, 67, null, 0);
+    button9Props = new ModuleMethod(frame, 68, null, 0);
+    Button9$Click = new ModuleMethod(frame, 69, button9$Click$Mnsym, 0);
+    label9ReplProps = new ModuleMethod(frame, 70, null, 0);
+    label9Props = new ModuleMethod(frame, 71, null, 0);
+    button10ReplProps = new ModuleMethod(frame, 72, null, 0);
+    button10Props = new ModuleMethod(frame, 73, null, 0);
+    Button10$Click = new ModuleMethod(frame, 74, button10$Click$Mnsym, 0);
+    label10ReplProps = new ModuleMethod(frame, 75, null, 0);
+    label10Props = new ModuleMethod(frame, 76, null, 0);
+    button11ReplProps = new ModuleMethod(frame, 77, null, 0);
+    button11Props = new ModuleMethod(frame, 78, null, 0);
+    Button11$Click = new ModuleMethod(frame, 79, button11$Click$Mnsym, 0);
+    label11ReplProps = new ModuleMethod(frame, 80, null, 0);
+    label11Props = new ModuleMethod(frame, 81, null, 0);
+    button12ReplProps = new ModuleMethod(frame, 82, null, 0);
+    button12Props = new ModuleMethod(frame, 83, null, 0);
+    Button12$Click = new ModuleMethod(frame, 84, button12$Click$Mnsym, 0);
+    label12ReplProps = new ModuleMethod(frame, 85, null, 0);
+    label12Props = new ModuleMethod(frame, 86, null, 0);
+    button13ReplProps = new ModuleMethod(frame, 87, null, 0);
+    button13Props = new ModuleMethod(frame, 88, null, 0);
+    Button13$Click = new ModuleMethod(frame, 89, button13$Click$Mnsym, 0);
+    label13ReplProps = new ModuleMethod(frame, 90, null, 0);
+    label13Props = new ModuleMethod(frame, 91, null, 0);
+    button14ReplProps = new ModuleMethod(frame, 92, null, 0);
+    button14Props = new ModuleMethod(frame, 93, null, 0);
+    Button14$Click = new ModuleMethod(frame, 94, button14$Click$Mnsym, 0);
+    label14ReplProps = new ModuleMethod(frame, 95, null, 0);
+    label14Props = new ModuleMethod(frame, 96, null, 0);
+    button15ReplProps = new ModuleMethod(frame, 97, null, 0);
+    button15Props = new ModuleMethod(frame, 98, null, 0);
+    Button15$Click = new ModuleMethod(frame, 99, button15$Click$Mnsym, 0);
+    activityStarter1ReplProps = new ModuleMethod(frame, 100, null, 0);
+    activityStarter1Props = new ModuleMethod(frame, 101, null, 0);
+    activityStarter2ReplProps = new ModuleMethod(frame, 102, null, 0);
+    activityStarter2Props = new ModuleMethod(frame, 103, null, 0);
+    activityStarter3ReplProps = new ModuleMethod(frame, 104, null, 0);
+    activityStarter3Props = new ModuleMethod(frame, 105, null, 0);
+    activityStarter4ReplProps = new ModuleMethod(frame, 106, null, 0);
+    activityStarter4Props = new ModuleMethod(frame, 107, null, 0);
+    activityStarter5ReplProps = new ModuleMethod(frame, 108, null, 0);
+    activityStarter5Props = new ModuleMethod(frame, 109, null, 0);
+    activityStarter6ReplProps = new ModuleMethod(frame, 110, null, 0);
+    activityStarter6Props = new ModuleMethod(frame, 111, null, 0);
+    activityStarter7ReplProps = new ModuleMethod(frame, 112, null, 0);
+    activityStarter7Props = new ModuleMethod(frame, 113, null, 0);
+    activityStarter8ReplProps = new ModuleMethod(frame, 114, null, 0);
+    activityStarter8Props = new ModuleMethod(frame, 115, null, 0);
+    activityStarter9ReplProps = new ModuleMethod(frame, 116, null, 0);
+    activityStarter9Props = new ModuleMethod(frame, 117, null, 0);
+    activityStarter10ReplProps = new ModuleMethod(frame, 118, null, 0);
+    activityStarter10Props = new ModuleMethod(frame, 119, null, 0);
+    activityStarter11ReplProps = new ModuleMethod(frame, 120, null, 0);
+    activityStarter11Props = new ModuleMethod(frame, 121, null, 0);
+    activityStarter12ReplProps = new ModuleMethod(frame, 122, null, 0);
+    activityStarter12Props = new ModuleMethod(frame, 123, null, 0);
+    activityStarter13ReplProps = new ModuleMethod(frame, 124, null, 0);
+    activityStarter13Props = new ModuleMethod(frame, 125, null, 0);
+    activityStarter14ReplProps = new ModuleMethod(frame, 126, null, 0);
+    activityStarter14Props = new ModuleMethod(frame, 127, null, 0);
+    activityStarter15ReplProps = new ModuleMethod(frame, 128, null, 0);
+    activityStarter15Props = new ModuleMethod(frame, 129, null, 0);
+    adMobInterstitial1ReplProps = new ModuleMethod(frame, 130, null, 0);
+    adMobInterstitial1Props = new ModuleMethod(frame, 131, null, 0);
+    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 132, InterstitialAdLoaded$Mnsym, 0);
   }
 
   /**
@@ -2976,26 +2976,22 @@ public class Screen11  extends Form implements Runnable
    */
   public void addToFormEnvironment(Symbol symbol, Object value)
   {
-    Symbol symbol2 = symbol;
-    Object value2 = value;
     // The log message is formatted even though androidLogForm discards it.
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",
-                                         symbol2, form$Mnenvironment, value2));
-    form$Mnenvironment.put(symbol2, value2);
+                                         symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue)
   {
-    Symbol symbol2 = symbol;
     // The test works out to "environment is not null": null gives (1+1)&1 = 0, which is false;
     // non-null gives (0+1)&1 = 1, which is true.
-    Object default2 = default$Mnvalue;
     // Falls back to the default when there is no environment or the name is unbound.
     return ((form$Mnenvironment == null
              ? 1
-             : 0) + 1 & 0x1) != 0 && form$Mnenvironment.isBound(symbol2)
-      ? form$Mnenvironment.get(symbol2)
-      : default2;
+             : 0) + 1 & 0x1) != 0 && form$Mnenvironment.isBound(symbol)
+      ? form$Mnenvironment.get(symbol)
+      : default$Mnvalue;
   }
 
   /**
@@ -3004,8 +3000,7 @@ public class Screen11  extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol symbol)
   {
-    Symbol symbol2 = symbol;
-    return lookupInFormEnvironment(symbol2, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   /**
@@ -3014,18 +3009,15 @@ public class Screen11  extends Form implements Runnable
    */
   public boolean isBoundInFormEnvironment(Symbol symbol)
   {
-    Symbol symbol2 = symbol;
-    return form$Mnenvironment.isBound(symbol2);
+    return form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value)
   {
-    Symbol symbol2 = symbol;
-    Object value2 = value;
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A",
-                                         symbol2, global$Mnvar$Mnenvironment,
-                                         value2));
-    global$Mnvar$Mnenvironment.put(symbol2, value2);
+                                         symbol, global$Mnvar$Mnenvironment,
+                                         value));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -3033,10 +3025,8 @@ public class Screen11  extends Form implements Runnable
    */
   public void addToEvents(Object componentName, Object eventName)
   {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
     events$Mnto$Mnregister
-      = lists.cons(lists.cons(componentName2, eventName2), events$Mnto$Mnregister);
+      = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
@@ -3062,16 +3052,14 @@ public class Screen11  extends Form implements Runnable
    */
   public void addToGlobalVars(Object var, Object val$Mnthunk)
   {
-    Object var2 = var;
     Object val$Mnthunk2 = val$Mnthunk;
     global$Mnvars$Mnto$Mncreate
-      = lists.cons(LList.list2(var2, val$Mnthunk2), global$Mnvars$Mnto$Mncreate);
+      = lists.cons(LList.list2(var, val$Mnthunk2), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk)
   {
-    Object thunk2 = thunk;
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -3079,8 +3067,7 @@ public class Screen11  extends Form implements Runnable
    */
   public void sendError(Object error)
   {
-    Object error2 = error;
-    RetValManager.sendError(error2 == null ? null : error2.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -3091,21 +3078,20 @@ public class Screen11  extends Form implements Runnable
   {
     try
       {
-        Object ex2 = ex;
         Object message
-          = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2,
+          = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex,
                                                                       sym$Mnget$Mnmessage));
         RuntimeErrorAlert.alert(this,
                                 message == null ? null : message.toString(),
-                                ex2 instanceof YailRuntimeError
-                                ? ((YailRuntimeError) ex2).getErrorType()
+                                ex instanceof YailRuntimeError
+                                ? ((YailRuntimeError) ex).getErrorType()
                                 : "Runtime Error",
                                 "End Application");
       }
-    catch (Throwable $ex)
+    catch (Throwable thrown)
       {
         // Any failure while reporting is rethrown unchecked with its original type.
-        throw rethrowUnchecked($ex);
+        throw rethrowUnchecked(thrown);
       }
   }
 
@@ -3118,23 +3104,19 @@ public class Screen11  extends Form implements Runnable
                                String componentName, String eventName,
                                Object[] args)
   {
-    Component component2 = component;
-    String componentName2 = componentName;
-    String eventName2 = eventName;
-    Object[] args2 = args;
-    SimpleSymbol symbol = misc.string$To$Symbol(componentName2);
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
     // If the name is unbound here, the component is not known to this form, so the delegation is
     // dropped to stop further deliveries.
     if (isBoundInFormEnvironment(symbol))
-      if (lookupInFormEnvironment(symbol) == component2)
+      if (lookupInFormEnvironment(symbol) == component)
         {
           // A missing handler comes back as false, and applying false throws; that lands in the
           // catch below and is reported instead of crashing.
-          Object handler = lookupHandler(componentName2, eventName2);
+          Object handler = lookupHandler(componentName, eventName);
           try
             {
               // Arguments are passed on as a Scheme list, in their original order.
-              Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+              Scheme.apply.apply2(handler, LList.makeList(args, 0));
               return true;
             }
           catch (Throwable exception)
@@ -3150,8 +3132,8 @@ public class Screen11  extends Form implements Runnable
         return false;
     else
       {
-        EventDispatcher.unregisterEventForDelegation(this, componentName2,
-                                                     eventName2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName,
+                                                     eventName);
         return false;
       }
   }
@@ -3162,15 +3144,13 @@ public class Screen11  extends Form implements Runnable
    */
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
-    String str = EventDispatcher.makeFullEventName((componentName2 == null
-                                                  ? null
-                                                  : componentName2.toString()),
-                                                 (eventName2 == null
-                                                  ? null
-                                                  : eventName2.toString()));
-    return lookupInFormEnvironment(misc.string$To$Symbol(str));
+    String fullEventName = EventDispatcher.makeFullEventName((componentName == null
+                                                            ? null
+                                                            : componentName.toString()),
+                                                           (eventName == null
+                                                            ? null
+                                                            : eventName.toString()));
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   /**
@@ -3202,13 +3182,13 @@ public class Screen11  extends Form implements Runnable
         addToFormEnvironment(Screen11$Mnsym, this);
         // Walked front to back without reversing, so registrations happen in reverse of their
         // addition order.
-        Object x = events$Mnto$Mnregister;
+        Object currentEvent = events$Mnto$Mnregister;
         for (;;)
           {
-            Object registerArgs$Mnpair = x;
+            Object registerArgs$Mnpair = currentEvent;
             if (registerArgs$Mnpair == LList.Empty)
               break;
-            x = ((Pair) registerArgs$Mnpair).getCdr();
+            currentEvent = ((Pair) registerArgs$Mnpair).getCdr();
             Object eventInfo = ((Pair) registerArgs$Mnpair).getCar();
             Object eventComponent = lists.car.apply1(eventInfo);
             Object eventName = lists.cdr.apply1(eventInfo);
@@ -3227,28 +3207,28 @@ public class Screen11  extends Form implements Runnable
             // global.
             addToGlobalVars(Null$Mnvalue$Mnsym, nullValueThunk);
             // Reversing restores the order in which globals were added.
-            Object x2 = lists.reverse(global$Mnvars$Mnto$Mncreate);
+            Object currentGlobal = lists.reverse(global$Mnvars$Mnto$Mncreate);
             for (;;)
               {
-                Object triple = x2;
+                Object triple = currentGlobal;
                 if (triple == LList.Empty)
                   break;
-                x2 = ((Pair) triple).getCdr();
-                Object triple4 = ((Pair) triple).getCar();
-                Object symbol = lists.car.apply1(triple4);
-                Object val$Mnthunk = lists.cadr.apply1(triple4);
+                currentGlobal = ((Pair) triple).getCdr();
+                Object varVal = ((Pair) triple).getCar();
+                Object symbol = lists.car.apply1(varVal);
+                Object val$Mnthunk = lists.cadr.apply1(varVal);
                 addToGlobalVarEnvironment((Symbol) symbol,
                                           Scheme.applyToArgs.apply1(val$Mnthunk));
               }
             // Forces the screen-property Promise, among others; a Promise evaluates at most once,
             // even if forced again.
-            Object x3 = lists.reverse(form$Mndo$Mnafter$Mncreation);
+            Object currentToDo = lists.reverse(form$Mndo$Mnafter$Mncreation);
             for (;;)
               {
-                Object toDo = x3;
+                Object toDo = currentToDo;
                 if (toDo == LList.Empty)
                   break;
-                x3 = ((Pair) toDo).getCdr();
+                currentToDo = ((Pair) toDo).getCdr();
                 misc.force(((Pair) toDo).getCar());
               }
             // Reversing restores declaration order, so each parent is created and bound before its
@@ -3261,15 +3241,15 @@ public class Screen11  extends Form implements Runnable
                 if (componentInfo == LList.Empty)
                   break;
                 cp = ((Pair) componentInfo).getCdr();
-                Object componentInfo4 = ((Pair) componentInfo).getCar();
-                Object componentName = lists.caddr.apply1(componentInfo4);
+                Object descriptor = ((Pair) componentInfo).getCar();
+                Object componentName = lists.caddr.apply1(descriptor);
                 // The value is read and thrown away; only the name, type and container are used in
                 // this pass.
-                lists.cadddr.apply1(componentInfo4);
-                Object component$Mntype = lists.cadr.apply1(componentInfo4);
+                lists.cadddr.apply1(descriptor);
+                Object component$Mntype = lists.cadr.apply1(descriptor);
                 // The container is found by name; if it is not bound yet, the lookup returns false
                 // and creating the component fails.
-                Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo4));
+                Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(descriptor));
                 // The component is built reflectively from its class name, with the container as
                 // the constructor argument.
                 Object component = Invoke.make.apply2(component$Mntype,
@@ -3288,25 +3268,25 @@ public class Screen11  extends Form implements Runnable
                 if (componentInfo == LList.Empty)
                   break;
                 currentComponent = ((Pair) componentInfo).getCdr();
-                Object componentInfo4 = ((Pair) componentInfo).getCar();
-                lists.caddr.apply1(componentInfo4);
-                Object init$Mnthunk = lists.cadddr.apply1(componentInfo4);
+                Object descriptor = ((Pair) componentInfo).getCar();
+                lists.caddr.apply1(descriptor);
+                Object init$Mnthunk = lists.cadddr.apply1(descriptor);
                 // A false thunk means the component has no properties to set.
                 if (init$Mnthunk != Boolean.FALSE)
                   Scheme.applyToArgs.apply1(init$Mnthunk);
               }
             // Initialize is called last, once all properties are in place, and in declaration
             // order.
-            Object currentComponent2 = reverseComponents;
+            Object currentToInitialize = reverseComponents;
             for (;;)
               {
-                Object componentInfo = currentComponent2;
+                Object componentInfo = currentToInitialize;
                 if (componentInfo == LList.Empty)
                   break;
-                currentComponent2 = ((Pair) componentInfo).getCdr();
-                Object componentInfo4 = ((Pair) componentInfo).getCar();
-                Object componentName = lists.caddr.apply1(componentInfo4);
-                lists.cadddr.apply1(componentInfo4);
+                currentToInitialize = ((Pair) componentInfo).getCdr();
+                Object descriptor = ((Pair) componentInfo).getCar();
+                Object componentName = lists.caddr.apply1(descriptor);
+                lists.cadddr.apply1(descriptor);
                 callInitialize(SlotGet.field.apply2(this, componentName));
               }
             return;
@@ -3316,9 +3296,9 @@ public class Screen11  extends Form implements Runnable
             processException(runtimeError);
           }
       }
-    catch (Throwable $ex)
+    catch (Throwable thrown)
       {
-        throw rethrowUnchecked($ex);
+        throw rethrowUnchecked(thrown);
       }
   }
 
@@ -3330,27 +3310,25 @@ public class Screen11  extends Form implements Runnable
   {
     try
       {
-        Object[] args2 = args;
-        Object x = LList.makeList(args2, 0);
-        Procedure apply2 = Scheme.apply;
-        ModuleMethod obj2 = strings.string$Mnappend;
+        Object symbols = LList.makeList(args, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         // Builds the list backwards, then reverseInPlace restores the argument order before
         // appending.
-        for (Object x2 = x; x2 != LList.Empty;
-             x2 = ((Pair) x2).getCdr())
+        for (Object rest = symbols; rest != LList.Empty;
+             rest = ((Pair) rest).getCdr())
           {
-            Object arg0 = x2;
-            Object sym = ((Pair) arg0).getCar();
+            Object sym = ((Pair) rest).getCar();
             // Each argument must be a Symbol; any other type fails the cast.
             list = Pair.make(misc.symbol$To$String((Symbol) sym), list);
           }
-        Object temp2 = apply2.apply2(obj2, LList.reverseInPlace(list));
-        return misc.string$To$Symbol((CharSequence) temp2);
+        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        return misc.string$To$Symbol((CharSequence) joined);
       }
-    catch (Throwable $ex)
+    catch (Throwable thrown)
       {
-        throw rethrowUnchecked($ex);
+        throw rethrowUnchecked(thrown);
       }
   }
 
@@ -3378,9 +3356,9 @@ public class Screen11  extends Form implements Runnable
         run(instance);
         e = null;
       }
-    catch (Throwable e1)
+    catch (Throwable thrown)
       {
-        e = e1;
+        e = thrown;
       }
     // Puts the saved consumer back and rethrows any stored throwable, so a failure in run still
     // reaches the caller.
