@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2224,8 +2223,6 @@ public class Screen12 extends Form implements Runnable {
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
 		try {
 			LList symbols = LList.makeList(argsArray, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
 			Object rest = symbols;
 			while (rest != LList.Empty) {
@@ -2235,7 +2232,7 @@ public class Screen12 extends Form implements Runnable {
 				// before they are joined.
 				names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 			}
-			return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -2271,9 +2268,9 @@ public class Screen12 extends Form implements Runnable {
 		lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 		// The null-value thunk takes no arguments and returns null. $define uses it to create the
 		// null global.
-		ModuleMethod moduleMethod1 = new ModuleMethod(frame, 15, null, 0);
-		moduleMethod1.setProperty("source-location", "/tmp/runtime670602045182988140.scm:553");
-		nullValueThunk = moduleMethod1;
+		ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+		moduleMethod.setProperty("source-location", "/tmp/runtime670602045182988140.scm:553");
+		nullValueThunk = moduleMethod;
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 		formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
 		Screen12$BackPressed = new ModuleMethod(frame, 18, screen12BackPressedSymbol, 0);
@@ -2410,8 +2407,8 @@ public class Screen12 extends Form implements Runnable {
 		try {
 			run(instance);
 			th = null;
-		} catch (Throwable th2) {
-			th = th2;
+		} catch (Throwable thrown) {
+			th = thrown;
 		}
 		ModuleBody.runCleanup(instance, th, consumer);
 	}
