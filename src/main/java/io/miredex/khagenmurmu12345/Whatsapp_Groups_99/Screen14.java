@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1243,8 +1242,6 @@ public class Screen14 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1266,7 +1263,7 @@ public class Screen14 extends Form implements Runnable {
                 // keep the argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -1292,8 +1289,8 @@ public class Screen14 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
         // true when the form environment exists
-        boolean x = (((form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(variable) : x) ? form$Mnenvironment.get(variable) : default$Mnvalue;
+        boolean hasEnvironment = (((form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
+        return (hasEnvironment ? form$Mnenvironment.isBound(variable) : hasEnvironment) ? form$Mnenvironment.get(variable) : default$Mnvalue;
     }
 
     /**
@@ -1391,9 +1388,9 @@ public class Screen14 extends Form implements Runnable {
             // The name must still be bound to this exact component; a component replaced under the
             // same name gets false and its event is dropped.
             if (lookupInFormEnvironment(sym) == component) {
-                Object lookupHandler = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
@@ -1434,8 +1431,8 @@ public class Screen14 extends Form implements Runnable {
         try {
             run($ctx);
             th = null;
-        } catch (Throwable $ex) {
-            th = $ex;
+        } catch (Throwable thrown) {
+            th = thrown;
         }
         ModuleBody.runCleanup($ctx, th, $result);
     }
