@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1013,18 +1012,15 @@ public class Screen13 extends Form implements java.lang.Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 
-    final String COMPONENT_NAME = componentName;
-    final String EVENT_NAME = eventName;
     boolean result = false;
-    Component componentObject = component;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(COMPONENT_NAME);
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     // An unknown component name is dropped from delegation, so later events for it stop reaching
     // this form.
     if (isBoundInFormEnvironment(registeredObject)) {
       // Identity comparison: an event from a stale object that shares a name with the current
       // component is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
-        Object handler = lookupHandler(COMPONENT_NAME, EVENT_NAME);
+      if (lookupInFormEnvironment(registeredObject) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are passed to the handler as a Scheme list, in their original order.
           LList arguments = LList.makeList(args, 0);
@@ -1037,7 +1033,7 @@ public class Screen13 extends Form implements java.lang.Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, COMPONENT_NAME, EVENT_NAME);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
 
     return result;
@@ -1620,8 +1616,6 @@ public class Screen13 extends Form implements java.lang.Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1632,7 +1626,7 @@ public class Screen13 extends Form implements java.lang.Runnable {
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
       // An empty argument array gives the symbol for the empty string.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
     }
