@@ -962,7 +962,6 @@ public class Screen13$frame extends ModuleBody {
       {
       case 13: 
         {
-          Screen13 screen = this.$main;
           Component component;
           try { component = (Component)value1; }
           catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, value1); }
@@ -976,7 +975,7 @@ public class Screen13$frame extends ModuleBody {
           try { args = (Object[])value4; }
           catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, value4); }
           // The boolean goes back as Boolean.TRUE or Boolean.FALSE.
-          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 8: 
         this.$main.addToComponents(value1, value2, value3, value4);return Values.empty;
