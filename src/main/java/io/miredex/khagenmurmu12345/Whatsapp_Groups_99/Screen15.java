@@ -1249,9 +1249,9 @@ public class Screen15 extends Form implements Runnable {
     try {
       // The message is read through a dynamic getMessage call on the exception object. A null
       // message reaches the alert as null.
-      Object it = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       // Errors that are not YailRuntimeError get the generic "Runtime Error" title.
-      RuntimeErrorAlert.alert(this, it != null? it.toString(): null, (ex instanceof YailRuntimeError? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, message != null? message.toString(): null, (ex instanceof YailRuntimeError? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1259,14 +1259,14 @@ public class Screen15 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol componentObject2 = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     // An unbound component name means the component no longer belongs to this form, so the
     // delegation is dropped and later events for that name stop arriving here.
-    if (isBoundInFormEnvironment(componentObject2)) {
+    if (isBoundInFormEnvironment(registeredObject)) {
       // The identity check rejects events from a different object that was registered under the
       // same name, for example after a component is replaced. Such events are ignored without
       // unregistering.
-      if (lookupInFormEnvironment(componentObject2) == componentObject) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
         // The handler is found under the full event name built from component and event. An
         // example is the symbol registered as Button1$Click. A missing handler comes back as
         // FALSE, and applying FALSE fails in the catch below.
@@ -2275,8 +2275,8 @@ public class Screen15 extends Form implements Runnable {
     try {
       run($ctx);
       error = null;
-    } catch (Throwable $ex) {
-      error = $ex;
+    } catch (Throwable thrown) {
+      error = thrown;
     }
     ModuleBody.runCleanup($ctx, error, $result);
   }
