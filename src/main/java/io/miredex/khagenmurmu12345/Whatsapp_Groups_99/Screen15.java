@@ -1276,8 +1276,7 @@ public class Screen15 extends Form implements Runnable {
           // expects a different count fails inside the try and is reported as a runtime error.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
-        } catch (Throwable ex) {
-          Throwable exception = ex;
+        } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
@@ -2061,43 +2060,19 @@ public class Screen15 extends Form implements Runnable {
     Screen15$frame frame = new Screen15$frame();
     frame.$main = this;
 
-    SimpleSymbol sym = SYM_ANDROID_LOG_FORM;
-
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, sym, 4097);
-    SimpleSymbol sym1 = SYM_ADD_TO_FORM_ENVIRONMENT;
-
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, sym1, 8194);
-    SimpleSymbol sym2 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, sym2, 8193);
-    SimpleSymbol sym3 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, sym3, 4097);
-    SimpleSymbol sym4 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, sym4, 8194);
-    SimpleSymbol sym5 = SYM_ADD_TO_EVENTS;
-
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, sym5, 8194);
-    SimpleSymbol sym6 = SYM_ADD_TO_COMPONENTS;
-
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, sym6, 16388);
-    SimpleSymbol sym7 = SYM_ADD_TO_GLOBAL_VARS;
-
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, sym7, 8194);
-    SimpleSymbol sym8 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, sym8, 4097);
-    SimpleSymbol sym9 = SYM_SEND_ERROR;
-
-    send$Mnerror = new ModuleMethod(frame, 11, sym9, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol sym10 = SYM_DISPATCH_EVENT;
-
-    dispatchEvent = new ModuleMethod(frame, 13, sym10, 16388);
-    SimpleSymbol sym11 = SYM_LOOKUP_HANDLER;
-
-    lookup$Mnhandler = new ModuleMethod(frame, 14, sym11, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // The null-value thunk and the other thunks created with a null name are anonymous procedures.
     // They are called only through the stored references.
     nullValueThunk = new ModuleMethod(frame, 15, null, 0);
@@ -2105,9 +2080,7 @@ public class Screen15 extends Form implements Runnable {
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formDoAfterCreationThunk = new ModuleMethod(frame, 17, null, 0);
 
-    SimpleSymbol sym12 = SYM_SCREEN15_BACK_PRESSED;
-
-    Screen15$BackPressed = new ModuleMethod(frame, 18, sym12, 0);
+    Screen15$BackPressed = new ModuleMethod(frame, 18, SYM_SCREEN15_BACK_PRESSED, 0);
     verticalArrangement1ReplThunk = new ModuleMethod(frame, 19, null, 0);
     verticalArrangement1DesignThunk = new ModuleMethod(frame, 20, null, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
@@ -2115,121 +2088,91 @@ public class Screen15 extends Form implements Runnable {
     button1ReplThunk = new ModuleMethod(frame, 23, null, 0);
     button1DesignThunk = new ModuleMethod(frame, 24, null, 0);
 
-    SimpleSymbol sym13 = SYM_BUTTON1_CLICK;
-
-    Button1$Click = new ModuleMethod(frame, 25, sym13, 0);
+    Button1$Click = new ModuleMethod(frame, 25, SYM_BUTTON1_CLICK, 0);
     label1ReplThunk = new ModuleMethod(frame, 26, null, 0);
     label1DesignThunk = new ModuleMethod(frame, 27, null, 0);
     button2ReplThunk = new ModuleMethod(frame, 28, null, 0);
     button2DesignThunk = new ModuleMethod(frame, 29, null, 0);
 
-    SimpleSymbol sym14 = SYM_BUTTON2_CLICK;
-
-    Button2$Click = new ModuleMethod(frame, 30, sym14, 0);
+    Button2$Click = new ModuleMethod(frame, 30, SYM_BUTTON2_CLICK, 0);
     label2ReplThunk = new ModuleMethod(frame, 31, null, 0);
     label2DesignThunk = new ModuleMethod(frame, 32, null, 0);
     button3ReplThunk = new ModuleMethod(frame, 33, null, 0);
     button3DesignThunk = new ModuleMethod(frame, 34, null, 0);
 
-    SimpleSymbol sym15 = SYM_BUTTON3_CLICK;
-
-    Button3$Click = new ModuleMethod(frame, 35, sym15, 0);
+    Button3$Click = new ModuleMethod(frame, 35, SYM_BUTTON3_CLICK, 0);
     label3ReplThunk = new ModuleMethod(frame, 36, null, 0);
     label3DesignThunk = new ModuleMethod(frame, 37, null, 0);
     button4ReplThunk = new ModuleMethod(frame, 38, null, 0);
     button4DesignThunk = new ModuleMethod(frame, 39, null, 0);
 
-    SimpleSymbol sym16 = SYM_BUTTON4_CLICK;
-
-    Button4$Click = new ModuleMethod(frame, 40, sym16, 0);
+    Button4$Click = new ModuleMethod(frame, 40, SYM_BUTTON4_CLICK, 0);
     label4ReplThunk = new ModuleMethod(frame, 41, null, 0);
     label4DesignThunk = new ModuleMethod(frame, 42, null, 0);
     button5ReplThunk = new ModuleMethod(frame, 43, null, 0);
     button5DesignThunk = new ModuleMethod(frame, 44, null, 0);
 
-    SimpleSymbol sym17 = SYM_BUTTON5_CLICK;
-
-    Button5$Click = new ModuleMethod(frame, 45, sym17, 0);
+    Button5$Click = new ModuleMethod(frame, 45, SYM_BUTTON5_CLICK, 0);
     label5ReplThunk = new ModuleMethod(frame, 46, null, 0);
     label5DesignThunk = new ModuleMethod(frame, 47, null, 0);
     button6ReplThunk = new ModuleMethod(frame, 48, null, 0);
     button6DesignThunk = new ModuleMethod(frame, 49, null, 0);
 
-    SimpleSymbol sym18 = SYM_BUTTON6_CLICK;
-
-    Button6$Click = new ModuleMethod(frame, 50, sym18, 0);
+    Button6$Click = new ModuleMethod(frame, 50, SYM_BUTTON6_CLICK, 0);
     label6ReplThunk = new ModuleMethod(frame, 51, null, 0);
     label6DesignThunk = new ModuleMethod(frame, 52, null, 0);
     button7ReplThunk = new ModuleMethod(frame, 53, null, 0);
     button7DesignThunk = new ModuleMethod(frame, 54, null, 0);
 
-    SimpleSymbol sym19 = SYM_BUTTON7_CLICK;
-
-    Button7$Click = new ModuleMethod(frame, 55, sym19, 0);
+    Button7$Click = new ModuleMethod(frame, 55, SYM_BUTTON7_CLICK, 0);
     label7ReplThunk = new ModuleMethod(frame, 56, null, 0);
     label7DesignThunk = new ModuleMethod(frame, 57, null, 0);
     button8ReplThunk = new ModuleMethod(frame, 58, null, 0);
     button8DesignThunk = new ModuleMethod(frame, 59, null, 0);
 
-    SimpleSymbol sym20 = SYM_BUTTON8_CLICK;
-
-    Button8$Click = new ModuleMethod(frame, 60, sym20, 0);
+    Button8$Click = new ModuleMethod(frame, 60, SYM_BUTTON8_CLICK, 0);
     label8ReplThunk = new ModuleMethod(frame, 61, null, 0);
     label8DesignThunk = new ModuleMethod(frame, 62, null, 0);
     button9ReplThunk = new ModuleMethod(frame, 63, null, 0);
     button9DesignThunk = new ModuleMethod(frame, 64, null, 0);
 
-    SimpleSymbol sym21 = SYM_BUTTON9_CLICK;
-
-    Button9$Click = new ModuleMethod(frame, 65, sym21, 0);
+    Button9$Click = new ModuleMethod(frame, 65, SYM_BUTTON9_CLICK, 0);
     label9ReplThunk = new ModuleMethod(frame, 66, null, 0);
     label9DesignThunk = new ModuleMethod(frame, 67, null, 0);
     button10ReplThunk = new ModuleMethod(frame, 68, null, 0);
     button10DesignThunk = new ModuleMethod(frame, 69, null, 0);
 
-    SimpleSymbol sym22 = SYM_BUTTON10_CLICK;
-
-    Button10$Click = new ModuleMethod(frame, 70, sym22, 0);
+    Button10$Click = new ModuleMethod(frame, 70, SYM_BUTTON10_CLICK, 0);
     label10ReplThunk = new ModuleMethod(frame, 71, null, 0);
     label10DesignThunk = new ModuleMethod(frame, 72, null, 0);
     button11ReplThunk = new ModuleMethod(frame, 73, null, 0);
     button11DesignThunk = new ModuleMethod(frame, 74, null, 0);
 
-    SimpleSymbol sym23 = SYM_BUTTON11_CLICK;
-
-    Button11$Click = new ModuleMethod(frame, 75, sym23, 0);
+    Button11$Click = new ModuleMethod(frame, 75, SYM_BUTTON11_CLICK, 0);
     label11ReplThunk = new ModuleMethod(frame, 76, null, 0);
     label11DesignThunk = new ModuleMethod(frame, 77, null, 0);
     button12ReplThunk = new ModuleMethod(frame, 78, null, 0);
     button12DesignThunk = new ModuleMethod(frame, 79, null, 0);
 
-    SimpleSymbol sym24 = SYM_BUTTON12_CLICK;
-
-    Button12$Click = new ModuleMethod(frame, 80, sym24, 0);
+    Button12$Click = new ModuleMethod(frame, 80, SYM_BUTTON12_CLICK, 0);
     label12ReplThunk = new ModuleMethod(frame, 81, null, 0);
     label12DesignThunk = new ModuleMethod(frame, 82, null, 0);
     button13ReplThunk = new ModuleMethod(frame, 83, null, 0);
     button13DesignThunk = new ModuleMethod(frame, 84, null, 0);
 
-    SimpleSymbol sym25 = SYM_BUTTON13_CLICK;
-
-    Button13$Click = new ModuleMethod(frame, 85, sym25, 0);
+    Button13$Click = new ModuleMethod(frame, 85, SYM_BUTTON13_CLICK, 0);
     label13ReplThunk = new ModuleMethod(frame, 86, null, 0);
     label13DesignThunk = new ModuleMethod(frame, 87, null, 0);
     button14ReplThunk = new ModuleMethod(frame, 88, null, 0);
     button14DesignThunk = new ModuleMethod(frame, 89, null, 0);
 
-    SimpleSymbol sym26 = SYM_BUTTON14_CLICK;
-
-    Button14$Click = new ModuleMethod(frame, 90, sym26, 0);
+    Button14$Click = new ModuleMethod(frame, 90, SYM_BUTTON14_CLICK, 0);
     label14ReplThunk = new ModuleMethod(frame, 91, null, 0);
     label14DesignThunk = new ModuleMethod(frame, 92, null, 0);
     button15ReplThunk = new ModuleMethod(frame, 93, null, 0);
     button15DesignThunk = new ModuleMethod(frame, 94, null, 0);
 
-    SimpleSymbol sym27 = SYM_BUTTON15_CLICK;
-
-    Button15$Click = new ModuleMethod(frame, 95, sym27, 0);
+    Button15$Click = new ModuleMethod(frame, 95, SYM_BUTTON15_CLICK, 0);
     activityStarter1ReplThunk = new ModuleMethod(frame, 96, null, 0);
     activityStarter1DesignThunk = new ModuleMethod(frame, 97, null, 0);
     activityStarter2ReplThunk = new ModuleMethod(frame, 98, null, 0);
