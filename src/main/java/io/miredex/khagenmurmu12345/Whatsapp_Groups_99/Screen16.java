@@ -2247,14 +2247,14 @@ public class Screen16 extends Form implements Runnable {
     /**
      * Later puts with the same name replace the earlier binding.
      */
-    public void addToFormEnvironment(Symbol name, Object object) {
+    public void addToFormEnvironment(Symbol name, Object value) {
         Object[] formatArgs = new Object[4];
         formatArgs[0] = "Adding ~A to env ~A with value ~A";
         formatArgs[1] = name;
         formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = object;
+        formatArgs[3] = value;
         androidLogForm(Format.formatToString(0, formatArgs));
-        form$Mnenvironment.put(name, object);
+        form$Mnenvironment.put(name, value);
     }
 
     /**
@@ -2271,8 +2271,8 @@ public class Screen16 extends Form implements Runnable {
         }
         i++;
         // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+        boolean hasEnvironment = (i & 1) != 0;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -2283,14 +2283,14 @@ public class Screen16 extends Form implements Runnable {
         return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
         Object[] formatArgs = new Object[4];
         formatArgs[0] = "Adding ~A to env ~A with value ~A";
         formatArgs[1] = name;
         formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
+        formatArgs[3] = value;
         androidLogForm(Format.formatToString(0, formatArgs));
-        global$Mnvar$Mnenvironment.put(name, object);
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
