@@ -1821,14 +1821,14 @@ public class Screen17 extends Form implements Runnable {
      * run().
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
+        Object[] formatArgs = new Object[4];
         // Each ~A takes the next element in order: the name, the environment, then the value. The
         // 0 passed below is the index of the format string in this array.
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.form$Mnenvironment;
+        formatArgs[3] = value;
+        androidLogForm(Format.formatToString(0, formatArgs));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -1857,12 +1857,12 @@ public class Screen17 extends Form implements Runnable {
      * Works like addToFormEnvironment, but on the environment run() names Screen17-global-vars.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.global$Mnvar$Mnenvironment;
+        formatArgs[3] = value;
+        androidLogForm(Format.formatToString(0, formatArgs));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1983,9 +1983,9 @@ public class Screen17 extends Form implements Runnable {
                 // A failure inside run() is reported but does not stop $define, so whatever was
                 // queued before the failure is still built.
                 run();
-            } catch (Exception $ex) {
-                androidLogForm($ex.getMessage());
-                processException($ex);
+            } catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
             }
             // Screen17 is set and the form is bound under its own name before any component is
             // created. Components name their container by symbol, and the screen is the container
