@@ -33,27 +33,25 @@ public class Screen18$frame extends ModuleBody {
 	case 1: $main.androidLogForm(arg1);
 	return Values.empty;
 	case 3:
-	Screen18 screen183 = $main;
-	 Symbol sym3;
+	 Symbol lookupSymbol;
 	 try {
 	// A failed cast is turned into WrongType, naming the Scheme-level procedure and argument 1.
 	// The runtime reports the Scheme name rather than the Java method.
-	sym3 = (Symbol) arg1;
+	lookupSymbol = (Symbol) arg1;
 	 } catch(java.lang.ClassCastException e) {
 	 throw new WrongType(e, "lookup-in-form-environment",1, arg1);
 	 }
-	return screen183.lookupInFormEnvironment(sym3);
+	return $main.lookupInFormEnvironment(lookupSymbol);
 	case 5:
-	Screen18 screen18 = $main;
-	 Symbol sym8;
+	 Symbol boundSymbol;
 	 try {
-	sym8 = (Symbol) arg1;
+	boundSymbol = (Symbol) arg1;
 	 } catch(java.lang.ClassCastException e) {
 	 throw new gnu.mapping.WrongType(e, "is-bound-in-form-environment",1, arg1);
 	 }
 	// The Java boolean is boxed to the shared Boolean constants, which Scheme code reads as #t and
 	// #f.
-	return screen18.isBoundInFormEnvironment(sym8) ? Boolean.TRUE : Boolean.FALSE;
+	return $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
 	case 10: $main.addToFormDoAfterCreation(arg1);
 	return Values.empty;
 	case 11: $main.sendError(arg1);
@@ -65,7 +63,7 @@ public class Screen18$frame extends ModuleBody {
 	// any error from there through rethrow.
 	return super.apply1(moduleMethod,arg1);
 	}
-	} catch (Throwable __ex) {throw rethrow(__ex);}
+	} catch (Throwable undeclared) {throw rethrow(undeclared);}
 	}
 
 	 /**
@@ -129,33 +127,33 @@ public class Screen18$frame extends ModuleBody {
 	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
 	 try {
 	switch (moduleMethod.selector) {
-	case 2: Screen18 screen18 = $main;
-	 Symbol sym;
+	case 2:
+	 Symbol formSymbol;
 	 try {
-	sym = (Symbol) arg1;
+	formSymbol = (Symbol) arg1;
 	 } catch(java.lang.ClassCastException e) {
 	 throw new gnu.mapping.WrongType(e, "add-to-form-environment",1, arg1);
 	 }
-	screen18.addToFormEnvironment(sym, arg2);
+	$main.addToFormEnvironment(formSymbol, arg2);
 	return Values.empty;
-	case 3: Screen18 screen183 = $main;
-	 Symbol sym3;
+	case 3:
+	 Symbol lookupSymbol;
 	 try {
-	sym3 = (Symbol) arg1;
+	lookupSymbol = (Symbol) arg1;
 	 } catch(java.lang.ClassCastException e) {
 	 throw new WrongType(e, "lookup-in-form-environment",1, arg1);
 	 }
 	// This is the two-argument form of the same lookup as apply1's selector 3. The extra argument
 	// is passed through unchecked.
-	return screen183.lookupInFormEnvironment(sym3, arg2);
-	case 6: Screen18 screen182 = $main;
-	 Symbol sym2;
+	return $main.lookupInFormEnvironment(lookupSymbol, arg2);
+	case 6:
+	 Symbol varSymbol;
 	 try {
-	sym2 = (Symbol) arg1;
+	varSymbol = (Symbol) arg1;
 	 } catch(java.lang.ClassCastException e) {
 	 throw new gnu.mapping.WrongType(e, "add-to-global-var-environment",1, arg1);
 	 }
-	screen182.addToGlobalVarEnvironment(sym2, arg2);
+	$main.addToGlobalVarEnvironment(varSymbol, arg2);
 	return Values.empty;
 	// Selectors 7 and 9 pass both arguments through unchecked. match2 likewise applies no type
 	// test to them.
@@ -169,7 +167,7 @@ public class Screen18$frame extends ModuleBody {
 	default:
 	return super.apply2(moduleMethod,arg1,arg2);
 	}
-	} catch (Throwable __ex) {throw rethrow(__ex);}
+	} catch (Throwable undeclared) {throw rethrow(undeclared);}
 	}
 
 	 /**
@@ -233,22 +231,22 @@ public class Screen18$frame extends ModuleBody {
 	// addToComponents itself.
 	case 8: $main.addToComponents(arg1,arg2,arg3,arg4);
 	return Values.empty;
-	case 13: Screen18 screen18 = $main;
+	case 13:
 	 Component component;
 	 try {
 	component = (Component) arg1;
 	 } catch(java.lang.ClassCastException e) {
 	 throw new gnu.mapping.WrongType(e, "dispatchEvent",1, arg1);
 	 }
-	 String str2;
+	 String componentName;
 	 try {
-	str2 = (String) arg2;
+	componentName = (String) arg2;
 	 } catch(java.lang.ClassCastException e) {
 	 throw new gnu.mapping.WrongType(e, "dispatchEvent",2, arg2);
 	 }
-	 String str3;
+	 String eventName;
 	 try {
-	str3 = (String) arg3;
+	eventName = (String) arg3;
 	 } catch(java.lang.ClassCastException e) {
 	 throw new gnu.mapping.WrongType(e, "dispatchEvent",3, arg3);
 	 }
@@ -261,11 +259,11 @@ public class Screen18$frame extends ModuleBody {
 	 throw new gnu.mapping.WrongType(e, "dispatchEvent",4, arg4);
 	 }
 	// The boolean result from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE.
-	return screen18.dispatchEvent(component, str2, str3, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+	return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
 	default:
 	return super.apply4(moduleMethod,arg1,arg2,arg3,arg4);
 	}
-	} catch (Throwable __ex) {throw rethrow(__ex);}
+	} catch (Throwable undeclared) {throw rethrow(undeclared);}
 	}
 
 	 /**
