@@ -291,7 +291,6 @@ public class Screen19$frame extends ModuleBody
     // two-argument form passes a second value to lookupInFormEnvironment.
     case 3: 
     {
-      Screen19 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -301,11 +300,10 @@ public class Screen19$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Screen19 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -317,7 +315,7 @@ public class Screen19$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants, because the dispatch has to
       // return an Object.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -352,7 +350,6 @@ public class Screen19$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 6: 
     {
-      Screen19 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -362,12 +359,11 @@ public class Screen19$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Screen19 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -377,11 +373,10 @@ public class Screen19$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 2: 
     {
-      Screen19 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -391,7 +386,7 @@ public class Screen19$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -413,7 +408,6 @@ public class Screen19$frame extends ModuleBody
     // bad third argument is reported as position 3 even if the fourth is also wrong.
     if (method.selector == 13)
     {
-      Screen19 screen = this.$main;
       Component component;
       try
       {
@@ -450,7 +444,7 @@ public class Screen19$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }
