@@ -1079,8 +1079,7 @@ public class Screen18 extends Form implements Runnable {
 	 * it later.
 	 */
 	public final void run(CallContext context) {
-		CallContext $ctx = context;
-		Consumer $result = $ctx.consumer;
+		Consumer $result = context.consumer;
 		// Loads the runtime module before any of its globals, such as the REPL flag, are read.
 		runtime.$instance.run();
 		this.debugForm = Boolean.FALSE;
@@ -2762,90 +2761,68 @@ public class Screen18 extends Form implements Runnable {
 	}
 
 	public void addToFormEnvironment(Symbol symbol, Object object) {
-		Symbol symbol2 = symbol;
-		Object object2 = object;
-		Symbol symbol3 = symbol2;
 		androidLogForm(Format.formatToString(0, new Object[] {
-				"Adding ~A to env ~A with value ~A", symbol3,
-				this.formEnvironment, object2 }));
+				"Adding ~A to env ~A with value ~A", symbol,
+				this.formEnvironment, object }));
 		// Binding the same symbol again replaces the earlier value. Re-adding a component or
 		// handler therefore overwrites it.
-		this.formEnvironment.put(symbol3, object2);
+		this.formEnvironment.put(symbol, object);
 	}
 
 	/**
 	 * Returns the given default when the environment does not exist yet or the symbol is unbound.
 	 * It never throws for a missing name.
 	 */
-	public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-		Symbol symbol2 = symbol;
-		Object object = obj;
-		Symbol symbol3 = symbol2;
-		boolean booleanValue = this.formEnvironment != null;
-		if (booleanValue ? this.formEnvironment.isBound(symbol3) : booleanValue)
-			return this.formEnvironment.get(symbol3);
+	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+		boolean hasEnvironment = this.formEnvironment != null;
+		if (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment)
+			return this.formEnvironment.get(symbol);
 		else
-			return object;
+			return defaultValue;
 	}
 
 	public Object lookupInFormEnvironment(Symbol symbol) {
-		Symbol symbol2 = symbol;
-		Symbol symbol3 = symbol2;
 		// Boolean.FALSE is the "not found" value, so a caller cannot tell a missing binding from
 		// one bound to false.
-		return lookupInFormEnvironment(symbol3, Boolean.FALSE);
+		return lookupInFormEnvironment(symbol, Boolean.FALSE);
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol symbol) {
-		Symbol symbol2 = symbol;
-		Symbol symbol3 = symbol2;
 		// Unlike lookupInFormEnvironment, this does not check for a null environment. It throws if
 		// called before run has created it.
-		return this.formEnvironment.isBound(symbol3);
+		return this.formEnvironment.isBound(symbol);
 	}
 
 	public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-		Symbol symbol2 = symbol;
-		Object object2 = object;
-		Symbol symbol3 = symbol2;
 		androidLogForm(Format.formatToString(0, new Object[] {
-				"Adding ~A to env ~A with value ~A", symbol3,
-				this.globalVarEnvironment, object2 }));
-		this.globalVarEnvironment.put(symbol3, object2);
+				"Adding ~A to env ~A with value ~A", symbol,
+				this.globalVarEnvironment, object }));
+		this.globalVarEnvironment.put(symbol, object);
 	}
 
 	public void addToEvents(Object componentName, Object eventName) {
-		Object eventTarget = componentName;
-		Object eventName2 = eventName;
 		// Entries are prepended, so the list holds events newest first.
-		this.eventsToRegister = lists.cons(lists.cons(eventTarget, eventName2),
+		this.eventsToRegister = lists.cons(lists.cons(componentName, eventName),
 				this.eventsToRegister);
 	}
 
 	public void addToComponents(Object container, Object componentType,
 			Object componentName, Object getter) {
-		Object container2 = container;
-		Object componentType2 = componentType;
-		Object componentName2 = componentName;
-		Object getter2 = getter;
 		// Each entry is (container componentType componentName getter). $define reads fields by
 		// these positions with car, cadr, caddr and cadddr.
-		this.componentsToCreate = lists.cons(LList.list4(container2,
-				componentType2, componentName2, getter2),
+		this.componentsToCreate = lists.cons(LList.list4(container,
+				componentType, componentName, getter),
 				this.componentsToCreate);
 	}
 
 	public void addToGlobalVars(Object name, Object getter) {
-		Object varname = name;
-		Object value = getter;
-		this.globalVarsToCreate = lists.cons(LList.list2(varname, value),
+		this.globalVarsToCreate = lists.cons(LList.list2(name, getter),
 				this.globalVarsToCreate);
 	}
 
 	public void addToFormDoAfterCreation(Object thunk) {
-		Object thunk2 = thunk;
 		// Prepended as well. $define reverses the list so thunks run in the order they were added.
-		this.formDoAfterCreation = lists.cons(thunk2, this.formDoAfterCreation);
+		this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
 	}
 
 	public void sendError(Object error) {
@@ -2855,18 +2832,16 @@ public class Screen18 extends Form implements Runnable {
 
 	public void processException(Object ex) {
 		try {
-			Object ex2 = ex;
-			Object ex3 = ex2;
 			String errorType = "Runtime Error";
 			// The message is fetched through a dynamic getMessage call, so any object with that
 			// method is accepted here, not only Throwables.
 			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart
-					.apply2(ex3, GET_MESSAGE));
+					.apply2(ex, GET_MESSAGE));
 			// YailRuntimeError supplies its own error type. Every other exception is reported as
 			// "Runtime Error".
 			RuntimeErrorAlert.alert(this, message == null ? null : message
 					.toString(),
-					ex2 instanceof YailRuntimeError ? ((YailRuntimeError) ex2)
+					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex)
 							.getErrorType() : errorType, "End Application");
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
@@ -2876,61 +2851,49 @@ public class Screen18 extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component component, String componentName,
 			String eventName, Object[] args) {
-		Component component2 = component;
-		String componentName2 = componentName;
-		String eventName2 = eventName;
-		Object[] args2 = args;
-		Component component3 = component2;
 		// The component name is turned into a symbol to find the object this form bound under that
 		// name.
-		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName2);
-		String componentName3 = componentName2;
-		String eventName3 = eventName2;
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 		boolean result;
 		// An unbound name means this form has no such component, so the delegation is dropped and
 		// later events for it stop arriving here.
 		if (isBoundInFormEnvironment(componentSymbol)) {
 			// Identity check: an event from a different object that shares the name is ignored and
 			// reported as not handled.
-			if (lookupInFormEnvironment(componentSymbol) == component3) {
-				Object apply2 = lookupHandler(componentName3, eventName3);
+			if (lookupInFormEnvironment(componentSymbol) == component) {
+				Object handler = lookupHandler(componentName, eventName);
 				try {
 					// Event arguments become a Scheme list and are applied to the handler, so the
 					// handler's arity must match the event's argument count.
-					Scheme.apply.apply2(apply2, LList.makeList(args2, 0));
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 					result = true;
-				} catch (Throwable th) {
-					Throwable th2 = th;
-					androidLogForm(th2.getMessage());
-					th2.printStackTrace();
+				} catch (Throwable e) {
+					androidLogForm(e.getMessage());
+					e.printStackTrace();
 					// A failing handler is reported to the user and the event counts as not
 					// handled. The exception does not reach the dispatcher.
-					processException(th2);
+					processException(e);
 					result = false;
 				}
 			} else {
 				result = false;
 			}
 		} else {
-			EventDispatcher.unregisterEventForDelegation(this, componentName2,
-					eventName2);
+			EventDispatcher.unregisterEventForDelegation(this, componentName,
+					eventName);
 			result = false;
 		}
 		return result;
 	}
 
 	public Object lookupHandler(Object componentName, Object eventName) {
-		Object componentName2 = componentName;
-		Object eventName2 = eventName;
-		Object componentName3 = componentName2;
-		Object eventName3 = eventName2;
 		// The full event name gives the same "Component$Event" symbol that run bound the handler
 		// under. An unmatched pair yields Boolean.FALSE.
 		return lookupInFormEnvironment(misc
 				.string$To$Symbol(EventDispatcher.makeFullEventName(
-						componentName3 == null ? null : componentName3
+						componentName == null ? null : componentName
 								.toString(),
-						eventName3 == null ? null : eventName3.toString())));
+						eventName == null ? null : eventName.toString())));
 	}
 
 	/**
@@ -2956,17 +2919,17 @@ public class Screen18 extends Form implements Runnable {
 			// created. Children whose container is Screen18 look the form up by that name.
 			Screen18 = this;
 			addToFormEnvironment(SCREEN_NAME, this);
-			Object eventsToRegister2 = this.eventsToRegister;
+			Object remainingEvents = this.eventsToRegister;
 			// Events are registered newest first, the order the prepending list holds them in.
-			while (eventsToRegister2 != LList.Empty) {
-				Pair arg02;
+			while (remainingEvents != LList.Empty) {
+				Pair pair;
 				try {
-					arg02 = (Pair) eventsToRegister2;
-				} catch (ClassCastException e2) {
-					throw new WrongType(e2, "arg0", -2, eventsToRegister2);
+					pair = (Pair) remainingEvents;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "arg0", -2, remainingEvents);
 				}
-				eventsToRegister2 = arg02.getCdr();
-				Object event = arg02.getCar();
+				remainingEvents = pair.getCdr();
+				Object event = pair.getCar();
 				Object eventComponent = lists.car.apply1(event);
 				Object eventName = lists.cdr.apply1(event);
 				EventDispatcher.registerEventForDelegation(this,
@@ -2979,23 +2942,23 @@ public class Screen18 extends Form implements Runnable {
 				addToGlobalVars(NULL_VALUE, nullValueThunk);
 				// Reversed so globals are created in declaration order. A getter may read globals
 				// defined before it.
-				Object globalVarsToCreate2 = lists.reverse(this.globalVarsToCreate);
-				while (globalVarsToCreate2 != LList.Empty) {
-					Pair arg04;
+				Object remainingGlobals = lists.reverse(this.globalVarsToCreate);
+				while (remainingGlobals != LList.Empty) {
+					Pair pair;
 					try {
-						arg04 = (Pair) globalVarsToCreate2;
-					} catch (ClassCastException e3) {
-						throw new WrongType(e3, "arg0", -2, globalVarsToCreate2);
+						pair = (Pair) remainingGlobals;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, remainingGlobals);
 					}
-					globalVarsToCreate2 = arg04.getCdr();
-					Object vardefinition = arg04.getCar();
+					remainingGlobals = pair.getCdr();
+					Object vardefinition = pair.getCar();
 					Object name = lists.car.apply1(vardefinition);
 					Object getter = lists.cadr.apply1(vardefinition);
 					Symbol nameSymbol;
 					try {
 						nameSymbol = (Symbol) name;
-					} catch (ClassCastException e4) {
-						throw new WrongType(e4,
+					} catch (ClassCastException e) {
+						throw new WrongType(e,
 								"add-to-global-var-environment", 0, name);
 					}
 					addToGlobalVarEnvironment(nameSymbol,
@@ -3003,31 +2966,31 @@ public class Screen18 extends Form implements Runnable {
 				}
 				// Deferred form work, such as the screen's own properties, runs after globals
 				// exist and before any component is created.
-				Object formDoAfterCreation2 = lists
+				Object remainingThunks = lists
 						.reverse(this.formDoAfterCreation);
-				while (formDoAfterCreation2 != LList.Empty) {
-					Pair arg07;
+				while (remainingThunks != LList.Empty) {
+					Pair pair;
 					try {
-						arg07 = (Pair) formDoAfterCreation2;
-					} catch (ClassCastException e5) {
-						throw new WrongType(e5, "arg0", -2, formDoAfterCreation2);
+						pair = (Pair) remainingThunks;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, remainingThunks);
 					}
-					formDoAfterCreation2 = arg07.getCdr();
-					misc.force(arg07.getCar());
+					remainingThunks = pair.getCdr();
+					misc.force(pair.getCar());
 				}
 				// Reversing restores declaration order, which puts each container ahead of its
 				// children. The same sorted list drives all three passes.
 				LList sorted = lists.reverse(this.componentsToCreate);
-				Object sorted2 = sorted;
-				while (sorted2 != LList.Empty) {
-					Pair arg09;
+				Object remainingToCreate = sorted;
+				while (remainingToCreate != LList.Empty) {
+					Pair pair;
 					try {
-						arg09 = (Pair) sorted2;
-					} catch (ClassCastException e5) {
-						throw new WrongType(e5, "arg0", -2, sorted2);
+						pair = (Pair) remainingToCreate;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, remainingToCreate);
 					}
-					sorted2 = arg09.getCdr();
-					Object component = arg09.getCar();
+					remainingToCreate = pair.getCdr();
+					Object component = pair.getCar();
 					Object componentName = lists.caddr.apply1(component);
 					lists.cadddr.apply1(component);
 					Object componentType = lists.cadr.apply1(component);
@@ -3035,8 +2998,8 @@ public class Screen18 extends Form implements Runnable {
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-					} catch (ClassCastException e6) {
-						throw new WrongType(e6,
+					} catch (ClassCastException e) {
+						throw new WrongType(e,
 								"lookup-in-form-environment", 0, containerName);
 					}
 					// The container must already be bound. A child queued before its container
@@ -3051,45 +3014,45 @@ public class Screen18 extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) componentName;
-					} catch (ClassCastException e7) {
-						throw new WrongType(e7, "add-to-form-environment",
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-form-environment",
 								0, componentName);
 					}
 					addToFormEnvironment(componentSymbol, componentObject);
 				}
 				// Properties are applied only once every component exists, so a getter may refer
 				// to any component.
-				Object sorted3 = sorted;
-				while (sorted3 != LList.Empty) {
-					Pair arg013;
+				Object remainingToSet = sorted;
+				while (remainingToSet != LList.Empty) {
+					Pair pair;
 					try {
-						arg013 = (Pair) sorted3;
-					} catch (ClassCastException e5) {
-						throw new WrongType(e5, "arg0", -2, sorted3);
+						pair = (Pair) remainingToSet;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, remainingToSet);
 					}
-					sorted3 = arg013.getCdr();
-					Object thunk = arg013.getCar();
-					lists.caddr.apply1(thunk);
-					Object getter2 = lists.cadddr.apply1(thunk);
+					remainingToSet = pair.getCdr();
+					Object component = pair.getCar();
+					lists.caddr.apply1(component);
+					Object getter = lists.cadddr.apply1(component);
 					// A getter of false means the component has no properties to set.
-					if (getter2 != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(getter2);
+					if (getter != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(getter);
 					}
 				}
 				// Initialize is called last, after every component has its properties.
-				Object sorted4 = sorted;
-				while (sorted4 != LList.Empty) {
-					Pair arg015;
+				Object remainingToInitialize = sorted;
+				while (remainingToInitialize != LList.Empty) {
+					Pair pair;
 					try {
-						arg015 = (Pair) sorted4;
-					} catch (ClassCastException e5) {
-						throw new WrongType(e5, "arg0", -2, sorted4);
+						pair = (Pair) remainingToInitialize;
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, remainingToInitialize);
 					}
-					sorted4 = arg015.getCdr();
-					Object thunk2 = arg015.getCar();
-					Object componentName2 = lists.caddr.apply1(thunk2);
-					lists.cadddr.apply1(thunk2);
-					callInitialize(SlotGet.field.apply2(this, componentName2));
+					remainingToInitialize = pair.getCdr();
+					Object component = pair.getCar();
+					Object componentName = lists.caddr.apply1(component);
+					lists.cadddr.apply1(component);
+					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError exception) {
 				processException(exception);
@@ -3150,37 +3113,25 @@ public class Screen18 extends Form implements Runnable {
 		ModuleInfo.register(this);
 		Screen18$frame $instance = new Screen18$frame();
 		$instance.$main = this;
-		SimpleSymbol name = ANDROID_LOG_FORM_NAME;
-		this.androidLogFormProc = new ModuleMethod($instance, 1, name, 4097);
-		SimpleSymbol name2 = ADD_TO_FORM_ENVIRONMENT_NAME;
-		this.addToFormEnvironmentProc = new ModuleMethod($instance, 2, name2,
+		this.androidLogFormProc = new ModuleMethod($instance, 1, ANDROID_LOG_FORM_NAME, 4097);
+		this.addToFormEnvironmentProc = new ModuleMethod($instance, 2, ADD_TO_FORM_ENVIRONMENT_NAME,
 				8194);
-		SimpleSymbol name3 = LOOKUP_IN_FORM_ENVIRONMENT_NAME;
 		this.lookupInFormEnvironmentProc = new ModuleMethod($instance, 3,
-				name3, 8193);
-		SimpleSymbol name4 = IS_BOUND_IN_FORM_ENVIRONMENT_NAME;
+				LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
 		this.isBoundInFormEnvironmentProc = new ModuleMethod($instance, 5,
-				name4, 4097);
-		SimpleSymbol name5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME;
+				IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
 		this.addToGlobalVarEnvironmentProc = new ModuleMethod($instance, 6,
-				name5, 8194);
-		SimpleSymbol name6 = ADD_TO_EVENTS_NAME;
-		this.addToEventsProc = new ModuleMethod($instance, 7, name6, 8194);
-		SimpleSymbol name7 = ADD_TO_COMPONENTS_NAME;
-		this.addToComponentsProc = new ModuleMethod($instance, 8, name7, 16388);
-		SimpleSymbol name8 = ADD_TO_GLOBAL_VARS_NAME;
-		this.addToGlobalVarsProc = new ModuleMethod($instance, 9, name8, 8194);
-		SimpleSymbol name9 = ADD_TO_FORM_DO_AFTER_CREATION_NAME;
+				ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+		this.addToEventsProc = new ModuleMethod($instance, 7, ADD_TO_EVENTS_NAME, 8194);
+		this.addToComponentsProc = new ModuleMethod($instance, 8, ADD_TO_COMPONENTS_NAME, 16388);
+		this.addToGlobalVarsProc = new ModuleMethod($instance, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
 		this.addToFormDoAfterCreationProc = new ModuleMethod($instance, 10,
-				name9, 4097);
-		SimpleSymbol name10 = SEND_ERROR_NAME;
-		this.sendErrorProc = new ModuleMethod($instance, 11, name10, 4097);
+				ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+		this.sendErrorProc = new ModuleMethod($instance, 11, SEND_ERROR_NAME, 4097);
 		this.processExceptionProc = new ModuleMethod($instance, 12,
 				"process-exception", 4097);
-		SimpleSymbol name11 = DISPATCH_EVENT_NAME;
-		this.dispatchEventProc = new ModuleMethod($instance, 13, name11, 16388);
-		SimpleSymbol name12 = LOOKUP_HANDLER_NAME;
-		this.lookupHandlerProc = new ModuleMethod($instance, 14, name12, 8194);
+		this.dispatchEventProc = new ModuleMethod($instance, 13, DISPATCH_EVENT_NAME, 16388);
+		this.lookupHandlerProc = new ModuleMethod($instance, 14, LOOKUP_HANDLER_NAME, 8194);
 		ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
 		moduleMethod.setProperty("source-location",
 				"/tmp/runtime670602045182988140.scm:553");
@@ -3190,108 +3141,90 @@ public class Screen18 extends Form implements Runnable {
 		this.$define = new ModuleMethod($instance, 16, "$define", 0);
 		// formThunk has no name. It is only forced through the promise queued in run.
 		formThunk = new ModuleMethod($instance, 17, null, 0);
-		SimpleSymbol name13 = SCREEN18_BACK_PRESSED;
-		this.Screen18$BackPressed = new ModuleMethod($instance, 18, name13, 0);
-		SimpleSymbol name14 = SCREEN18_INITIALIZE;
-		this.Screen18$Initialize = new ModuleMethod($instance, 19, name14, 0);
+		this.Screen18$BackPressed = new ModuleMethod($instance, 18, SCREEN18_BACK_PRESSED, 0);
+		this.Screen18$Initialize = new ModuleMethod($instance, 19, SCREEN18_INITIALIZE, 0);
 		verticalArrangement1ReplThunk = new ModuleMethod($instance, 20, null, 0);
 		verticalArrangement1DescThunk = new ModuleMethod($instance, 21, null, 0);
 		adMobBanner1ReplThunk = new ModuleMethod($instance, 22, null, 0);
 		adMobBanner1DescThunk = new ModuleMethod($instance, 23, null, 0);
-		SimpleSymbol name15 = ADMOB_BANNER1_AD_LOADED;
-		this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 24, name15, 0);
+		this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 24, ADMOB_BANNER1_AD_LOADED, 0);
 		horizontalArrangement1ReplThunk = new ModuleMethod($instance, 25, null,
 				0);
 		horizontalArrangement1DescThunk = new ModuleMethod($instance, 26, null,
 				0);
 		button1ReplThunk = new ModuleMethod($instance, 27, null, 0);
 		button1DescThunk = new ModuleMethod($instance, 28, null, 0);
-		SimpleSymbol name16 = BUTTON1_CLICK;
-		this.Button1$Click = new ModuleMethod($instance, 29, name16, 0);
+		this.Button1$Click = new ModuleMethod($instance, 29, BUTTON1_CLICK, 0);
 		label1ReplThunk = new ModuleMethod($instance, 30, null, 0);
 		label1DescThunk = new ModuleMethod($instance, 31, null, 0);
 		button2ReplThunk = new ModuleMethod($instance, 32, null, 0);
 		button2DescThunk = new ModuleMethod($instance, 33, null, 0);
-		SimpleSymbol name17 = BUTTON2_CLICK;
-		this.Button2$Click = new ModuleMethod($instance, 34, name17, 0);
+		this.Button2$Click = new ModuleMethod($instance, 34, BUTTON2_CLICK, 0);
 		label2ReplThunk = new ModuleMethod($instance, 35, null, 0);
 		label2DescThunk = new ModuleMethod($instance, 36, null, 0);
 		button3ReplThunk = new ModuleMethod($instance, 37, null, 0);
 		button3DescThunk = new ModuleMethod($instance, 38, null, 0);
-		SimpleSymbol name18 = BUTTON3_CLICK;
-		this.Button3$Click = new ModuleMethod($instance, 39, name18, 0);
+		this.Button3$Click = new ModuleMethod($instance, 39, BUTTON3_CLICK, 0);
 		label3ReplThunk = new ModuleMethod($instance, 40, null, 0);
 		label3DescThunk = new ModuleMethod($instance, 41, null, 0);
 		button4ReplThunk = new ModuleMethod($instance, 42, null, 0);
 		button4DescThunk = new ModuleMethod($instance, 43, null, 0);
-		SimpleSymbol name19 = BUTTON4_CLICK;
-		this.Button4$Click = new ModuleMethod($instance, 44, name19, 0);
+		this.Button4$Click = new ModuleMethod($instance, 44, BUTTON4_CLICK, 0);
 		label4ReplThunk = new ModuleMethod($instance, 45, null, 0);
 		label4DescThunk = new ModuleMethod($instance, 46, null, 0);
 		button5ReplThunk = new ModuleMethod($instance, 47, null, 0);
 		button5DescThunk = new ModuleMethod($instance, 48, null, 0);
-		SimpleSymbol name20 = BUTTON5_CLICK;
-		this.Button5$Click = new ModuleMethod($instance, 49, name20, 0);
+		this.Button5$Click = new ModuleMethod($instance, 49, BUTTON5_CLICK, 0);
 		label5ReplThunk = new ModuleMethod($instance, 50, null, 0);
 		label5DescThunk = new ModuleMethod($instance, 51, null, 0);
 		button6ReplThunk = new ModuleMethod($instance, 52, null, 0);
 		button6DescThunk = new ModuleMethod($instance, 53, null, 0);
-		SimpleSymbol name21 = BUTTON6_CLICK;
-		this.Button6$Click = new ModuleMethod($instance, 54, name21, 0);
+		this.Button6$Click = new ModuleMethod($instance, 54, BUTTON6_CLICK, 0);
 		label6ReplThunk = new ModuleMethod($instance, 55, null, 0);
 		label6DescThunk = new ModuleMethod($instance, 56, null, 0);
 		button7ReplThunk = new ModuleMethod($instance, 57, null, 0);
 		button7DescThunk = new ModuleMethod($instance, 58, null, 0);
-		SimpleSymbol name22 = BUTTON7_CLICK;
-		this.Button7$Click = new ModuleMethod($instance, 59, name22, 0);
+		this.Button7$Click = new ModuleMethod($instance, 59, BUTTON7_CLICK, 0);
 		label7ReplThunk = new ModuleMethod($instance, 60, null, 0);
 		label7DescThunk = new ModuleMethod($instance, 61, null, 0);
 		button8ReplThunk = new ModuleMethod($instance, 62, null, 0);
 		button8DescThunk = new ModuleMethod($instance, 63, null, 0);
-		SimpleSymbol name23 = BUTTON8_CLICK;
-		this.Button8$Click = new ModuleMethod($instance, 64, name23, 0);
+		this.Button8$Click = new ModuleMethod($instance, 64, BUTTON8_CLICK, 0);
 		label8ReplThunk = new ModuleMethod($instance, 65, null, 0);
 		label8DescThunk = new ModuleMethod($instance, 66, null, 0);
 		button9ReplThunk = new ModuleMethod($instance, 67, null, 0);
 		button9DescThunk = new ModuleMethod($instance, 68, null, 0);
-		SimpleSymbol name24 = BUTTON9_CLICK;
-		this.Button9$Click = new ModuleMethod($instance, 69, name24, 0);
+		this.Button9$Click = new ModuleMethod($instance, 69, BUTTON9_CLICK, 0);
 		label9ReplThunk = new ModuleMethod($instance, 70, null, 0);
 		label9DescThunk = new ModuleMethod($instance, 71, null, 0);
 		button10ReplThunk = new ModuleMethod($instance, 72, null, 0);
 		button10DescThunk = new ModuleMethod($instance, 73, null, 0);
-		SimpleSymbol name25 = BUTTON10_CLICK;
-		this.Button10$Click = new ModuleMethod($instance, 74, name25, 0);
+		this.Button10$Click = new ModuleMethod($instance, 74, BUTTON10_CLICK, 0);
 		label10ReplThunk = new ModuleMethod($instance, 75, null, 0);
 		label10DescThunk = new ModuleMethod($instance, 76, null, 0);
 		button11ReplThunk = new ModuleMethod($instance, 77, null, 0);
 		button11DescThunk = new ModuleMethod($instance, 78, null, 0);
-		SimpleSymbol name26 = BUTTON11_CLICK;
-		this.Button11$Click = new ModuleMethod($instance, 79, name26, 0);
+		this.Button11$Click = new ModuleMethod($instance, 79, BUTTON11_CLICK, 0);
 		label11ReplThunk = new ModuleMethod($instance, 80, null, 0);
 		label11DescThunk = new ModuleMethod($instance, 81, null, 0);
 		button12ReplThunk = new ModuleMethod($instance, 82, null, 0);
 		button12DescThunk = new ModuleMethod($instance, 83, null, 0);
-		SimpleSymbol name27 = BUTTON12_CLICK;
-		this.Button12$Click = new ModuleMethod($instance, 84, name27, 0);
+		this.Button12$Click = new ModuleMethod($instance, 84, BUTTON12_CLICK, 0);
 		label12ReplThunk = new ModuleMethod($instance, 85, null, 0);
 		label12DescThunk = new ModuleMethod($instance, 86, null, 0);
 		button13ReplThunk = new ModuleMethod($instance, 87, null, 0);
 		button13DescThunk = new ModuleMethod($instance, 88, null, 0);
-		SimpleSymbol name28 = BUTTON13_CLICK;
-		this.Button13$Click = new ModuleMethod($instance, 89, name28, 0);
+		this.Button13$Click = new ModuleMethod($instance, 89, BUTTON13_CLICK, 0);
 		label13ReplThunk = new ModuleMethod($instance, 90, null, 0);
 		label13DescThunk = new ModuleMethod($instance, 91, null, 0);
 		button14ReplThunk = new ModuleMethod($instance, 92, null, 0);
 		button14DescThunk = new ModuleMethod($instance, 93, null, 0);
-		SimpleSymbol name29 = BUTTON14_CLICK;
-		this.Button14$Click = new ModuleMethod($instance, 94, name29, 0);
+		this.Button14$Click = new ModuleMethod($instance, 94, BUTTON14_CLICK, 0);
 		label14ReplThunk = new ModuleMethod($instance, 95, null, 0);
 		label14DescThunk = new ModuleMethod($instance, 96, null, 0);
 		button15ReplThunk = new ModuleMethod($instance, 97, null, 0);
 		button15DescThunk = new ModuleMethod($instance, 98, null, 0);
-		SimpleSymbol name30 = BUTTON15_CLICK;
-		this.Button15$Click = new ModuleMethod($instance, 99, name30, 0);
+		this.Button15$Click = new ModuleMethod($instance, 99, BUTTON15_CLICK, 0);
 		activityStarter1ReplThunk = new ModuleMethod($instance, 100, null, 0);
 		activityStarter1DescThunk = new ModuleMethod($instance, 101, null, 0);
 		activityStarter2ReplThunk = new ModuleMethod($instance, 102, null, 0);
@@ -3324,9 +3257,8 @@ public class Screen18 extends Form implements Runnable {
 		activityStarter15DescThunk = new ModuleMethod($instance, 129, null, 0);
 		adMobInterstitial1ReplThunk = new ModuleMethod($instance, 130, null, 0);
 		adMobInterstitial1DescThunk = new ModuleMethod($instance, 131, null, 0);
-		SimpleSymbol name31 = ADMOB_INTERSTITIAL1_AD_LOADED;
 		this.AdMob_Interstitial1$AdLoaded = new ModuleMethod($instance, 132,
-				name31, 0);
+				ADMOB_INTERSTITIAL1_AD_LOADED, 0);
 	}
 
 	/**
