@@ -495,7 +495,7 @@ public class Screen19 extends Form implements Runnable {
   static ModuleMethod adMobInterstitial1DescThunk;
   public final ModuleMethod AdMob_Interstitial1$AdLoaded;
 
-  public void androidLogForm(Object obj) {
+  public void androidLogForm(Object message) {
   }
 
   static {
@@ -766,10 +766,10 @@ public class Screen19 extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen19").readResolve();
-    } catch (Throwable th) {
+    } catch (Throwable undeclared) {
       // Any failure while building the literals is rethrown unchecked, which fails class
       // initialization.
-      throw rethrow(th);
+      throw rethrow(undeclared);
     }
   }
 
@@ -802,9 +802,9 @@ public class Screen19 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit252, 8194);
     // nullInitThunk is static, so each new Screen19 overwrites it, like the other static thunk
     // fields below, with one bound to its own frame.
-    ModuleMethod r0 = new ModuleMethod(frame, 15, null, 0);
-    r0.setProperty("source-location", "/tmp/runtime670602045182988140.scm:553");
-    nullInitThunk = r0;
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime670602045182988140.scm:553");
+    nullInitThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // formInitThunk has no name and no arguments. run() wraps it in a Promise for later forcing.
     formInitThunk = new ModuleMethod(frame, 17, null, 0);
@@ -938,22 +938,22 @@ public class Screen19 extends Form implements Runnable {
    * Replaces any existing binding for the symbol. The formatted message is built on every call,
    * before the put.
    */
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj}));
-    this.form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object}));
+    this.form$Mnenvironment.put(symbol, object);
   }
 
   /**
    * Returns the given default when the form environment does not exist yet, or when the symbol is
    * unbound in it. This is safe to call before run().
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    boolean z = false;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    boolean environmentFlag = false;
     if (this.form$Mnenvironment == null) {
-      z = true;
+      environmentFlag = true;
     }
-    z = z ? false : true;
-    return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : obj;
+    environmentFlag = environmentFlag ? false : true;
+    return (environmentFlag ? this.form$Mnenvironment.isBound(symbol) : environmentFlag) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -967,47 +967,47 @@ public class Screen19 extends Form implements Runnable {
   /**
    * Requires the global variable environment from run(). Rebinding a symbol replaces its value.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj}));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object}));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   /**
    * Prepends a (component . event) pair, so the list ends up newest first.
    */
-  public void addToEvents(Object obj, Object obj2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Prepends (container type name thunk). $define() relies on this exact order when it takes car,
    * cadr, caddr and cadddr.
    */
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object getter) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, getter), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends (symbol thunk). $define() reverses the list to evaluate the thunks in declaration
    * order.
    */
-  public void addToGlobalVars(Object obj, Object obj2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object getter) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, getter), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends a promise or thunk to force after creation. $define() reverses the list so they are
    * forced in the order added.
    */
-  public void addToFormDoAfterCreation(Object obj) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is passed on as null, not as the string "null".
    */
-  public void sendError(Object obj) {
-    RetValManager.sendError(obj == null ? null : obj.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1015,12 +1015,12 @@ public class Screen19 extends Form implements Runnable {
    * message is passed on as null. The alert title is the error type for a YailRuntimeError and
    * "Runtime Error" for anything else.
    */
-  public void processException(Object obj) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable th) {
-      throw rethrow(th);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -1029,33 +1029,33 @@ public class Screen19 extends Form implements Runnable {
    * without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    boolean z;
-    SimpleSymbol string2Symbol = misc.string$To$Symbol(str);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean result;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An event for a component name that is not bound in the form environment is unregistered, so
     // EventDispatcher stops delegating that name and event pair to this form.
-    if (!isBoundInFormEnvironment(string2Symbol)) {
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
-      z = false;
-    } else if (lookupInFormEnvironment(string2Symbol) != component) {
-      z = false;
+    if (!isBoundInFormEnvironment(componentSymbol)) {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      result = false;
+    } else if (lookupInFormEnvironment(componentSymbol) != component) {
+      result = false;
     } else {
       // A handler missing for a bound component gives Boolean.FALSE here. Applying that throws,
       // and the catch below reports it.
-      Object lookupHandler = lookupHandler(str, str2);
+      Object handler = lookupHandler(componentName, eventName);
       try {
         // Event arguments are passed to the handler positionally as a list. Every handler in this
         // screen takes none, so an event that supplies arguments fails here.
-        Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
-        z = true;
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        result = true;
       } catch (Throwable e) {
         androidLogForm(e.getMessage());
         e.printStackTrace();
         processException(e);
-        z = false;
+        result = false;
       }
     }
-    return z;
+    return result;
   }
 
   /**
@@ -1064,8 +1064,8 @@ public class Screen19 extends Form implements Runnable {
    * is the form this lookup must produce. A null component or event name passes null through to
    * makeFullEventName.
    */
-  public Object lookupHandler(Object obj, Object obj2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1098,11 +1098,11 @@ public class Screen19 extends Form implements Runnable {
       // Unlike the other lists, the event list is walked without reversing, so the most recently
       // added event is registered first. Each entry is a (component . event) pair, such as
       // (Button1 . Click), and both parts are converted to strings for EventDispatcher.
-      for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = pair.getCdr()) {
+      for (Object remainingEvents = this.events$Mnto$Mnregister; remainingEvents != LList.Empty; remainingEvents = pair.getCdr()) {
         try {
-          pair = (Pair) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, obj);
+          pair = (Pair) remainingEvents;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, remainingEvents);
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1112,17 +1112,17 @@ public class Screen19 extends Form implements Runnable {
       }
       try {
         addToGlobalVars(Lit2, nullInitThunk);
-        Pair pair2;
+        Pair globalPair;
         // Global variables are consed onto the front in the same way and reversed here to keep
         // declaration order. The *the-null-value* entry added just above ends up last after the
         // reverse. run() declares no globals, so it is the only entry for this screen.
-        for (Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj != LList.Empty; obj = pair2.getCdr()) {
+        for (Object remainingGlobals = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remainingGlobals != LList.Empty; remainingGlobals = globalPair.getCdr()) {
           try {
-            pair2 = (Pair) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, obj);
+            globalPair = (Pair) remainingGlobals;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remainingGlobals);
           }
-          Object varVal = pair2.getCar();
+          Object varVal = globalPair.getCar();
           Object var = lists.car.apply1(varVal);
           // Each entry is (symbol thunk). The thunk is called with no arguments, and its result
           // becomes the variable's value.
@@ -1130,24 +1130,24 @@ public class Screen19 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // If the first element is not a Symbol, the WrongType is raised under the name
           // add-to-global-var-environment.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair pair3;
+        Pair thunkPair;
         // These run in the order they were queued, and they run before any component is created.
         // For this screen the only entry is the Promise over formInitThunk, so the Screen19
         // properties are set first. Forcing a Promise evaluates its thunk at most once.
-        for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = pair3.getCdr()) {
+        for (Object remainingThunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remainingThunks != LList.Empty; remainingThunks = thunkPair.getCdr()) {
           try {
-            pair3 = (Pair) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, obj);
+            thunkPair = (Pair) remainingThunks;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remainingThunks);
           }
-          misc.force(pair3.getCar());
+          misc.force(thunkPair.getCar());
         }
         // Components are consed onto the front of the list as run() declares them, so reversing
         // restores declaration order. For example, declaring Vertical_Arrangement1 and then
@@ -1156,17 +1156,17 @@ public class Screen19 extends Form implements Runnable {
         // given the container object looked up by name. All three passes below reuse this one
         // reversed list.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Pair pair4;
+        Pair createPair;
         // First pass: it only constructs each component and binds it by name. The property thunks
         // and Initialize calls wait for later passes, so they can refer to any component,
         // including ones declared after them.
-        for (Object obj = componentDescriptors; obj != LList.Empty; obj = pair4.getCdr()) {
+        for (Object remainingToCreate = componentDescriptors; remainingToCreate != LList.Empty; remainingToCreate = createPair.getCdr()) {
           try {
-            pair4 = (Pair) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, obj);
+            createPair = (Pair) remainingToCreate;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remainingToCreate);
           }
-          Object componentInfo = pair4.getCar();
+          Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1177,8 +1177,8 @@ public class Screen19 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container symbol must already be bound here. Screen19 is bound just before the
           // event loop, and Vertical_Arrangement1 is created earlier in this same pass. An unbound
@@ -1194,40 +1194,40 @@ public class Screen19 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Binding the new object by name is what lets later children find it as their container
           // and lets dispatchEvent match incoming events to it.
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair pair5;
+        Pair setPair;
         // Second pass: it runs each DescInit thunk only after every component exists.
         // Boolean.FALSE in the fourth slot means there are no properties to set. Every entry in
         // this screen passes a thunk.
-        for (Object obj = componentDescriptors; obj != LList.Empty; obj = pair5.getCdr()) {
+        for (Object remainingToSet = componentDescriptors; remainingToSet != LList.Empty; remainingToSet = setPair.getCdr()) {
           try {
-            pair5 = (Pair) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, obj);
+            setPair = (Pair) remainingToSet;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remainingToSet);
           }
-          Object componentInfo = pair5.getCar();
+          Object componentInfo = setPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair6;
+        Pair initializePair;
         // Third pass: it calls callInitialize on each component, again in declaration order, only
         // after all properties from the second pass are in place.
-        for (Object obj = componentDescriptors; obj != LList.Empty; obj = pair6.getCdr()) {
+        for (Object remainingToInitialize = componentDescriptors; remainingToInitialize != LList.Empty; remainingToInitialize = initializePair.getCdr()) {
           try {
-            pair6 = (Pair) obj;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, obj);
+            initializePair = (Pair) remainingToInitialize;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, remainingToInitialize);
           }
-          Object componentInfo = pair6.getCar();
+          Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // The component is fetched back through its field by name, so this pass relies on the
@@ -1237,8 +1237,8 @@ public class Screen19 extends Form implements Runnable {
       } catch (YailRuntimeError e) {
         processException(e);
       }
-    } catch (Throwable th) {
-      throw rethrow(th);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -1249,19 +1249,19 @@ public class Screen19 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable th;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable throwable;
     try {
-      run(instance);
-      th = null;
-    } catch (Throwable th2) {
-      th = th2;
+      run(context);
+      throwable = null;
+    } catch (Throwable caught) {
+      throwable = caught;
     }
-    // This restores the saved consumer and rethrows any throwable caught from run(instance), so
+    // This restores the saved consumer and rethrows any throwable caught from run(context), so
     // the swap never outlives the call.
-    ModuleBody.runCleanup(instance, th, consumer);
+    ModuleBody.runCleanup(context, throwable, consumer);
   }
 
   /**
@@ -2566,23 +2566,23 @@ public class Screen19 extends Form implements Runnable {
    * Joins the names of the given symbols in order and returns the symbol for the result. For
    * example, the symbols Button1, $ and Click give Button1$Click.
    */
-  public static SimpleSymbol symbolAppend(Object[] objArr) {
+  public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
-      LList makeList = LList.makeList(objArr, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList lList = LList.Empty;
-      Object obj = makeList;
+      LList symbols = LList.makeList(symbolArgs, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
       // Names are consed onto the front while walking, and reverseInPlace restores the input order
       // before they are joined.
-      while (obj != LList.Empty) {
+      while (rest != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) obj;
+          pair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, obj);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        obj = pair.getCdr();
+        rest = pair.getCdr();
         Object car = pair.getCar();
         Symbol symbol;
         try {
@@ -2592,9 +2592,9 @@ public class Screen19 extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, car);
         }
-        lList = Pair.make(misc.symbol$To$String(symbol), lList);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -2602,8 +2602,8 @@ public class Screen19 extends Form implements Runnable {
         throw new WrongType(e, "string->symbol", 1, appended);
       }
       return misc.string$To$Symbol(sequence);
-    } catch (Throwable th) {
-      throw rethrow(th);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
