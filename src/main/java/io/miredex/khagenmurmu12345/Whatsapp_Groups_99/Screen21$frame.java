@@ -47,8 +47,8 @@ public class Screen21$frame extends ModuleBody {
                         // turned into WrongType, which names the procedure and the 1-based
                         // argument position.
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException $EXn) {
-                        throw new WrongType($EXn, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return $main.lookupInFormEnvironment(symbol);
                 }
@@ -57,8 +57,8 @@ public class Screen21$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException $EXn1) {
-                        throw new WrongType($EXn1, "is-bound-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Boxed so the result can be returned as an Object.
                     return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
@@ -82,10 +82,10 @@ public class Screen21$frame extends ModuleBody {
 
             $main.processException(arg1);
             return Values.empty;
-        } catch (Throwable $ex) {
+        } catch (Throwable thrown) {
             // Checked throwables pass through unchanged, so callers see the original exception
             // type and not a wrapper.
-            throw rethrow($ex);
+            throw rethrow(thrown);
         }
     }
 
@@ -159,8 +159,8 @@ public class Screen21$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException $EXn) {
-                        throw new WrongType($EXn, "add-to-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                     $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
@@ -172,8 +172,8 @@ public class Screen21$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException $EXn1) {
-                        throw new WrongType($EXn1, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return $main.lookupInFormEnvironment(symbol, arg2);
                 }
@@ -182,8 +182,8 @@ public class Screen21$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException $EXn2) {
-                        throw new WrongType($EXn2, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                     $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
@@ -205,8 +205,8 @@ public class Screen21$frame extends ModuleBody {
             }
 
             return $main.lookupHandler(arg1, arg2);
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -282,28 +282,28 @@ public class Screen21$frame extends ModuleBody {
                     Component component;
                     try {
                         component = (Component) arg1;
-                    } catch (ClassCastException $EXn) {
-                        throw new WrongType($EXn, "dispatchEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
                         componentName = (String) arg2;
-                    } catch (ClassCastException $EXn1) {
-                        throw new WrongType($EXn1, "dispatchEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
                         eventName = (String) arg3;
-                    } catch (ClassCastException $EXn2) {
-                        throw new WrongType($EXn2, "dispatchEvent", 3, arg3);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
                         // The fourth argument is cast to Object[], the argument array handed to
                         // dispatchEvent.
                         args = (Object[]) arg4;
-                    } catch (ClassCastException $EXn3) {
-                        throw new WrongType($EXn3, "dispatchEvent", 4, arg4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // Boxed so the result can be returned as an Object.
                     return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -313,8 +313,8 @@ public class Screen21$frame extends ModuleBody {
                     return super.apply4(method, arg1, arg2, arg3, arg4);
                 }
             }
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
