@@ -70,48 +70,48 @@ public class Screen22$frame extends ModuleBody{
 	 * argument, the procedure and the argument count (pc = 1) in the CallContext and returns 0. On
 	 * a type mismatch it returns a negative code and stores nothing further.
 	 */
-	public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext)
+	public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
 	{
 		switch (moduleMethod.selector)
 		{
 		case 1:
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 3:
 			// Rejects non-Symbol arguments up front, matching the cast that apply1 makes for
 			// selector 3.
-			if ( ! (object instanceof Symbol)) return -786431;
-			callContext.value1 = object;
+			if ( ! (arg1 instanceof Symbol)) return -786431;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 5:
-			if ( ! (object instanceof Symbol)) return -786431;
-			callContext.value1 = object;
+			if ( ! (arg1 instanceof Symbol)) return -786431;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 10:
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 11:
-			callContext.value1 = object;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		case 12:
 			// For this selector the check is against Throwable, not Symbol.
-			if ( ! (object instanceof Throwable)) return -786431;
-			callContext.value1 = object;
+			if ( ! (arg1 instanceof Throwable)) return -786431;
+			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
 		default:
-			return super.match1(moduleMethod, object, callContext);
+			return super.match1(moduleMethod, arg1, callContext);
 		}
 	}
 
@@ -166,51 +166,51 @@ public class Screen22$frame extends ModuleBody{
 	 * Same contract as match1, with two stored values and pc = 2. Only the first argument is
 	 * type-checked, and only for selectors 2, 3 and 6.
 	 */
-	public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext)
+	public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
 	{
 		switch (moduleMethod.selector)
 		{
 		case 2:
-			if ( ! (object instanceof Symbol)) return -786431;
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			if ( ! (arg1 instanceof Symbol)) return -786431;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 3:
-			if ( ! (object instanceof Symbol)) return -786431;
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			if ( ! (arg1 instanceof Symbol)) return -786431;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 6:
-			if ( ! (object instanceof Symbol)) return -786431;
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			if ( ! (arg1 instanceof Symbol)) return -786431;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 7:
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 9:
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		case 14:
-			callContext.value1 = object;
-			callContext.value2 = object2;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
 		default:
-			return super.match2(moduleMethod, object, object2, callContext);
+			return super.match2(moduleMethod, arg1, arg2, callContext);
 		}
 	}
 
@@ -256,15 +256,15 @@ public class Screen22$frame extends ModuleBody{
 	 * in argument order and stop at the first failure. Arguments that come earlier may already be
 	 * stored in the CallContext when the method returns.
 	 */
-	public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext)
+	public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
 	{
 		switch (moduleMethod.selector)
 		{
 		case 8:
-			callContext.value1 = object;
-			callContext.value2 = object2;
-			callContext.value3 = object3;
-			callContext.value4 = object4;
+			callContext.value1 = arg1;
+			callContext.value2 = arg2;
+			callContext.value3 = arg3;
+			callContext.value4 = arg4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;
 			return 0;
@@ -272,19 +272,19 @@ public class Screen22$frame extends ModuleBody{
 			// The failure codes step up by one per argument position: -786431 for the first
 			// argument through -786428 for the fourth, so the code identifies which argument
 			// failed.
-			if ( ! (object instanceof Component)) return -786431;
-			callContext.value1 = object;
-			if ( ! (object2 instanceof String)) return -786430;
-			callContext.value2 = object2;
-			if ( ! (object3 instanceof String)) return -786429;
-			callContext.value3 = object3;
-			if ( ! (object4 instanceof Object[])) return -786428;
-			callContext.value4 = object4;
+			if ( ! (arg1 instanceof Component)) return -786431;
+			callContext.value1 = arg1;
+			if ( ! (arg2 instanceof String)) return -786430;
+			callContext.value2 = arg2;
+			if ( ! (arg3 instanceof String)) return -786429;
+			callContext.value3 = arg3;
+			if ( ! (arg4 instanceof Object[])) return -786428;
+			callContext.value4 = arg4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;
 			return 0;
 		default:
-			return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+			return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
 		}
 	}
 
