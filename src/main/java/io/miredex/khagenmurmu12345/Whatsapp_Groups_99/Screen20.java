@@ -700,16 +700,16 @@ public class Screen20 extends Form implements Runnable {
     // The field stays null until $define creates the component and stores it by name.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value2 = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.VERTICAL_ARRANGEMENT_CLASS, Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.verticalArrangement1ReplInit);
-      Values.writeValues(value2, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.VERTICAL_ARRANGEMENT_CLASS, Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.verticalArrangement1ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.SCREEN20_NAME, Screen20.VERTICAL_ARRANGEMENT_CLASS_ALT, Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.verticalArrangement1Init);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value3 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.ADMOB_BANNER_CLASS, Screen20.ADMOB_BANNER1_NAME, Screen20.adMobBanner1ReplInit);
-      Values.writeValues(value3, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.ADMOB_BANNER_CLASS, Screen20.ADMOB_BANNER1_NAME, Screen20.adMobBanner1ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.ADMOB_BANNER_CLASS_ALT, Screen20.ADMOB_BANNER1_NAME, Screen20.adMobBanner1Init);
@@ -728,16 +728,16 @@ public class Screen20 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value4 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.HORIZONTAL_ARRANGEMENT_CLASS, Screen20.HORIZONTAL_ARRANGEMENT1_NAME, Screen20.horizontalArrangement1ReplInit);
-      Values.writeValues(value4, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.HORIZONTAL_ARRANGEMENT_CLASS, Screen20.HORIZONTAL_ARRANGEMENT1_NAME, Screen20.horizontalArrangement1ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.HORIZONTAL_ARRANGEMENT_CLASS_ALT, Screen20.HORIZONTAL_ARRANGEMENT1_NAME, Screen20.horizontalArrangement1Init);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value5 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON1_CLASS, Screen20.BUTTON1_NAME, Screen20.button1ReplInit);
-      Values.writeValues(value5, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON1_CLASS, Screen20.BUTTON1_NAME, Screen20.button1ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON1_CLASS_ALT, Screen20.BUTTON1_NAME, Screen20.button1Init);
@@ -756,16 +756,16 @@ public class Screen20 extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value6 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL1_CLASS, Screen20.LABEL1_NAME, Screen20.label1ReplInit);
-      Values.writeValues(value6, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL1_CLASS, Screen20.LABEL1_NAME, Screen20.label1ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL1_CLASS_ALT, Screen20.LABEL1_NAME, Screen20.label1Init);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value7 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON2_CLASS, Screen20.BUTTON2_NAME, Screen20.button2ReplInit);
-      Values.writeValues(value7, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON2_CLASS, Screen20.BUTTON2_NAME, Screen20.button2ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON2_CLASS_ALT, Screen20.BUTTON2_NAME, Screen20.button2Init);
@@ -784,16 +784,16 @@ public class Screen20 extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value8 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL2_CLASS, Screen20.LABEL2_NAME, Screen20.label2ReplInit);
-      Values.writeValues(value8, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL2_CLASS, Screen20.LABEL2_NAME, Screen20.label2ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL2_CLASS_ALT, Screen20.LABEL2_NAME, Screen20.label2Init);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value9 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON3_CLASS, Screen20.BUTTON3_NAME, Screen20.button3ReplInit);
-      Values.writeValues(value9, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON3_CLASS, Screen20.BUTTON3_NAME, Screen20.button3ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON3_CLASS_ALT, Screen20.BUTTON3_NAME, Screen20.button3Init);
@@ -812,16 +812,16 @@ public class Screen20 extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value10 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL3_CLASS, Screen20.LABEL3_NAME, Screen20.label3ReplInit);
-      Values.writeValues(value10, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL3_CLASS, Screen20.LABEL3_NAME, Screen20.label3ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL3_CLASS_ALT, Screen20.LABEL3_NAME, Screen20.label3Init);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value11 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON4_CLASS, Screen20.BUTTON4_NAME, Screen20.button4ReplInit);
-      Values.writeValues(value11, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON4_CLASS, Screen20.BUTTON4_NAME, Screen20.button4ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON4_CLASS_ALT, Screen20.BUTTON4_NAME, Screen20.button4Init);
@@ -840,16 +840,16 @@ public class Screen20 extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value12 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL4_CLASS, Screen20.LABEL4_NAME, Screen20.label4ReplInit);
-      Values.writeValues(value12, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL4_CLASS, Screen20.LABEL4_NAME, Screen20.label4ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL4_CLASS_ALT, Screen20.LABEL4_NAME, Screen20.label4Init);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value13 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON5_CLASS, Screen20.BUTTON5_NAME, Screen20.button5ReplInit);
-      Values.writeValues(value13, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON5_CLASS, Screen20.BUTTON5_NAME, Screen20.button5ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON5_CLASS_ALT, Screen20.BUTTON5_NAME, Screen20.button5Init);
@@ -868,16 +868,16 @@ public class Screen20 extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value14 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL5_CLASS, Screen20.LABEL5_NAME, Screen20.label5ReplInit);
-      Values.writeValues(value14, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL5_CLASS, Screen20.LABEL5_NAME, Screen20.label5ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL5_CLASS_ALT, Screen20.LABEL5_NAME, Screen20.label5Init);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value15 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON6_CLASS, Screen20.BUTTON6_NAME, Screen20.button6ReplInit);
-      Values.writeValues(value15, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON6_CLASS, Screen20.BUTTON6_NAME, Screen20.button6ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON6_CLASS_ALT, Screen20.BUTTON6_NAME, Screen20.button6Init);
@@ -896,16 +896,16 @@ public class Screen20 extends Form implements Runnable {
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value16 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL6_CLASS, Screen20.LABEL6_NAME, Screen20.label6ReplInit);
-      Values.writeValues(value16, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL6_CLASS, Screen20.LABEL6_NAME, Screen20.label6ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL6_CLASS_ALT, Screen20.LABEL6_NAME, Screen20.label6Init);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value17 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON7_CLASS, Screen20.BUTTON7_NAME, Screen20.button7ReplInit);
-      Values.writeValues(value17, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON7_CLASS, Screen20.BUTTON7_NAME, Screen20.button7ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON7_CLASS_ALT, Screen20.BUTTON7_NAME, Screen20.button7Init);
@@ -924,16 +924,16 @@ public class Screen20 extends Form implements Runnable {
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value18 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL7_CLASS, Screen20.LABEL7_NAME, Screen20.label7ReplInit);
-      Values.writeValues(value18, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL7_CLASS, Screen20.LABEL7_NAME, Screen20.label7ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL7_CLASS_ALT, Screen20.LABEL7_NAME, Screen20.label7Init);
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value19 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON8_CLASS, Screen20.BUTTON8_NAME, Screen20.button8ReplInit);
-      Values.writeValues(value19, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON8_CLASS, Screen20.BUTTON8_NAME, Screen20.button8ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON8_CLASS_ALT, Screen20.BUTTON8_NAME, Screen20.button8Init);
@@ -952,16 +952,16 @@ public class Screen20 extends Form implements Runnable {
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value20 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL8_CLASS, Screen20.LABEL8_NAME, Screen20.label8ReplInit);
-      Values.writeValues(value20, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL8_CLASS, Screen20.LABEL8_NAME, Screen20.label8ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL8_CLASS_ALT, Screen20.LABEL8_NAME, Screen20.label8Init);
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value21 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON9_CLASS, Screen20.BUTTON9_NAME, Screen20.button9ReplInit);
-      Values.writeValues(value21, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON9_CLASS, Screen20.BUTTON9_NAME, Screen20.button9ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON9_CLASS_ALT, Screen20.BUTTON9_NAME, Screen20.button9Init);
@@ -980,16 +980,16 @@ public class Screen20 extends Form implements Runnable {
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value22 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL9_CLASS, Screen20.LABEL9_NAME, Screen20.label9ReplInit);
-      Values.writeValues(value22, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL9_CLASS, Screen20.LABEL9_NAME, Screen20.label9ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL9_CLASS_ALT, Screen20.LABEL9_NAME, Screen20.label9Init);
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value23 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON10_CLASS, Screen20.BUTTON10_NAME, Screen20.button10ReplInit);
-      Values.writeValues(value23, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON10_CLASS, Screen20.BUTTON10_NAME, Screen20.button10ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON10_CLASS_ALT, Screen20.BUTTON10_NAME, Screen20.button10Init);
@@ -1008,16 +1008,16 @@ public class Screen20 extends Form implements Runnable {
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value24 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL10_CLASS, Screen20.LABEL10_NAME, Screen20.label10ReplInit);
-      Values.writeValues(value24, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL10_CLASS, Screen20.LABEL10_NAME, Screen20.label10ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL10_CLASS_ALT, Screen20.LABEL10_NAME, Screen20.label10Init);
     }
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value25 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON11_CLASS, Screen20.BUTTON11_NAME, Screen20.button11ReplInit);
-      Values.writeValues(value25, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON11_CLASS, Screen20.BUTTON11_NAME, Screen20.button11ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON11_CLASS_ALT, Screen20.BUTTON11_NAME, Screen20.button11Init);
@@ -1036,16 +1036,16 @@ public class Screen20 extends Form implements Runnable {
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value26 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL11_CLASS, Screen20.LABEL11_NAME, Screen20.label11ReplInit);
-      Values.writeValues(value26, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL11_CLASS, Screen20.LABEL11_NAME, Screen20.label11ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL11_CLASS_ALT, Screen20.LABEL11_NAME, Screen20.label11Init);
     }
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value27 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON12_CLASS, Screen20.BUTTON12_NAME, Screen20.button12ReplInit);
-      Values.writeValues(value27, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON12_CLASS, Screen20.BUTTON12_NAME, Screen20.button12ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON12_CLASS_ALT, Screen20.BUTTON12_NAME, Screen20.button12Init);
@@ -1064,16 +1064,16 @@ public class Screen20 extends Form implements Runnable {
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value28 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL12_CLASS, Screen20.LABEL12_NAME, Screen20.label12ReplInit);
-      Values.writeValues(value28, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL12_CLASS, Screen20.LABEL12_NAME, Screen20.label12ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL12_CLASS_ALT, Screen20.LABEL12_NAME, Screen20.label12Init);
     }
     this.Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value29 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON13_CLASS, Screen20.BUTTON13_NAME, Screen20.button13ReplInit);
-      Values.writeValues(value29, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON13_CLASS, Screen20.BUTTON13_NAME, Screen20.button13ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON13_CLASS_ALT, Screen20.BUTTON13_NAME, Screen20.button13Init);
@@ -1092,16 +1092,16 @@ public class Screen20 extends Form implements Runnable {
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value30 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL13_CLASS, Screen20.LABEL13_NAME, Screen20.label13ReplInit);
-      Values.writeValues(value30, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL13_CLASS, Screen20.LABEL13_NAME, Screen20.label13ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL13_CLASS_ALT, Screen20.LABEL13_NAME, Screen20.label13Init);
     }
     this.Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value31 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON14_CLASS, Screen20.BUTTON14_NAME, Screen20.button14ReplInit);
-      Values.writeValues(value31, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON14_CLASS, Screen20.BUTTON14_NAME, Screen20.button14ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON14_CLASS_ALT, Screen20.BUTTON14_NAME, Screen20.button14Init);
@@ -1120,16 +1120,16 @@ public class Screen20 extends Form implements Runnable {
     }
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value32 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL14_CLASS, Screen20.LABEL14_NAME, Screen20.label14ReplInit);
-      Values.writeValues(value32, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL14_CLASS, Screen20.LABEL14_NAME, Screen20.label14ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.LABEL14_CLASS_ALT, Screen20.LABEL14_NAME, Screen20.label14Init);
     }
     this.Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value33 = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON15_CLASS, Screen20.BUTTON15_NAME, Screen20.button15ReplInit);
-      Values.writeValues(value33, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON15_CLASS, Screen20.BUTTON15_NAME, Screen20.button15ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.VERTICAL_ARRANGEMENT1_NAME, Screen20.BUTTON15_CLASS_ALT, Screen20.BUTTON15_NAME, Screen20.button15Init);
@@ -1148,128 +1148,128 @@ public class Screen20 extends Form implements Runnable {
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value34 = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER1_CLASS, Screen20.ACTIVITY_STARTER1_NAME, Screen20.activityStarter1ReplInit);
-      Values.writeValues(value34, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER1_CLASS, Screen20.ACTIVITY_STARTER1_NAME, Screen20.activityStarter1ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER1_CLASS_ALT, Screen20.ACTIVITY_STARTER1_NAME, Screen20.activityStarter1Init);
     }
     this.Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value35 = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER2_CLASS, Screen20.ACTIVITY_STARTER2_NAME, Screen20.activityStarter2ReplInit);
-      Values.writeValues(value35, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER2_CLASS, Screen20.ACTIVITY_STARTER2_NAME, Screen20.activityStarter2ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER2_CLASS_ALT, Screen20.ACTIVITY_STARTER2_NAME, Screen20.activityStarter2Init);
     }
     this.Activity_Starter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value36 = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER3_CLASS, Screen20.ACTIVITY_STARTER3_NAME, Screen20.activityStarter3ReplInit);
-      Values.writeValues(value36, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER3_CLASS, Screen20.ACTIVITY_STARTER3_NAME, Screen20.activityStarter3ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER3_CLASS_ALT, Screen20.ACTIVITY_STARTER3_NAME, Screen20.activityStarter3Init);
     }
     this.Activity_Starter4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value37 = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER4_CLASS, Screen20.ACTIVITY_STARTER4_NAME, Screen20.activityStarter4ReplInit);
-      Values.writeValues(value37, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER4_CLASS, Screen20.ACTIVITY_STARTER4_NAME, Screen20.activityStarter4ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER4_CLASS_ALT, Screen20.ACTIVITY_STARTER4_NAME, Screen20.activityStarter4Init);
     }
     this.Activity_Starter5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value38 = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER5_CLASS, Screen20.ACTIVITY_STARTER5_NAME, Screen20.activityStarter5ReplInit);
-      Values.writeValues(value38, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER5_CLASS, Screen20.ACTIVITY_STARTER5_NAME, Screen20.activityStarter5ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER5_CLASS_ALT, Screen20.ACTIVITY_STARTER5_NAME, Screen20.activityStarter5Init);
     }
     this.Activity_Starter6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value39 = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER6_CLASS, Screen20.ACTIVITY_STARTER6_NAME, Screen20.activityStarter6ReplInit);
-      Values.writeValues(value39, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER6_CLASS, Screen20.ACTIVITY_STARTER6_NAME, Screen20.activityStarter6ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER6_CLASS_ALT, Screen20.ACTIVITY_STARTER6_NAME, Screen20.activityStarter6Init);
     }
     this.Activity_Starter7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value40 = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER7_CLASS, Screen20.ACTIVITY_STARTER7_NAME, Screen20.activityStarter7ReplInit);
-      Values.writeValues(value40, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER7_CLASS, Screen20.ACTIVITY_STARTER7_NAME, Screen20.activityStarter7ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER7_CLASS_ALT, Screen20.ACTIVITY_STARTER7_NAME, Screen20.activityStarter7Init);
     }
     this.Activity_Starter8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value41 = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER8_CLASS, Screen20.ACTIVITY_STARTER8_NAME, Screen20.activityStarter8ReplInit);
-      Values.writeValues(value41, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER8_CLASS, Screen20.ACTIVITY_STARTER8_NAME, Screen20.activityStarter8ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER8_CLASS_ALT, Screen20.ACTIVITY_STARTER8_NAME, Screen20.activityStarter8Init);
     }
     this.Activity_Starter9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value42 = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER9_CLASS, Screen20.ACTIVITY_STARTER9_NAME, Screen20.activityStarter9ReplInit);
-      Values.writeValues(value42, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER9_CLASS, Screen20.ACTIVITY_STARTER9_NAME, Screen20.activityStarter9ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER9_CLASS_ALT, Screen20.ACTIVITY_STARTER9_NAME, Screen20.activityStarter9Init);
     }
     this.Activity_Starter10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value43 = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER10_CLASS, Screen20.ACTIVITY_STARTER10_NAME, Screen20.activityStarter10ReplInit);
-      Values.writeValues(value43, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER10_CLASS, Screen20.ACTIVITY_STARTER10_NAME, Screen20.activityStarter10ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER10_CLASS_ALT, Screen20.ACTIVITY_STARTER10_NAME, Screen20.activityStarter10Init);
     }
     this.Activity_Starter11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value44 = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER11_CLASS, Screen20.ACTIVITY_STARTER11_NAME, Screen20.activityStarter11ReplInit);
-      Values.writeValues(value44, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER11_CLASS, Screen20.ACTIVITY_STARTER11_NAME, Screen20.activityStarter11ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER11_CLASS_ALT, Screen20.ACTIVITY_STARTER11_NAME, Screen20.activityStarter11Init);
     }
     this.Activity_Starter12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value45 = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER12_CLASS, Screen20.ACTIVITY_STARTER12_NAME, Screen20.activityStarter12ReplInit);
-      Values.writeValues(value45, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER12_CLASS, Screen20.ACTIVITY_STARTER12_NAME, Screen20.activityStarter12ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER12_CLASS_ALT, Screen20.ACTIVITY_STARTER12_NAME, Screen20.activityStarter12Init);
     }
     this.Activity_Starter13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value46 = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER13_CLASS, Screen20.ACTIVITY_STARTER13_NAME, Screen20.activityStarter13ReplInit);
-      Values.writeValues(value46, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER13_CLASS, Screen20.ACTIVITY_STARTER13_NAME, Screen20.activityStarter13ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER13_CLASS_ALT, Screen20.ACTIVITY_STARTER13_NAME, Screen20.activityStarter13Init);
     }
     this.Activity_Starter14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value47 = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER14_CLASS, Screen20.ACTIVITY_STARTER14_NAME, Screen20.activityStarter14ReplInit);
-      Values.writeValues(value47, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER14_CLASS, Screen20.ACTIVITY_STARTER14_NAME, Screen20.activityStarter14ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER14_CLASS_ALT, Screen20.ACTIVITY_STARTER14_NAME, Screen20.activityStarter14Init);
     }
     this.Activity_Starter15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value48 = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER15_CLASS, Screen20.ACTIVITY_STARTER15_NAME, Screen20.activityStarter15ReplInit);
-      Values.writeValues(value48, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER15_CLASS, Screen20.ACTIVITY_STARTER15_NAME, Screen20.activityStarter15ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.SCREEN20_NAME, Screen20.ACTIVITY_STARTER15_CLASS_ALT, Screen20.ACTIVITY_STARTER15_NAME, Screen20.activityStarter15Init);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      final Object value49 = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ADMOB_INTERSTITIAL_CLASS, Screen20.ADMOB_INTERSTITIAL1_NAME, Screen20.adMobInterstitial1ReplInit);
-      Values.writeValues(value49, $result);
+      final Object value = runtime.addComponentWithinRepl(Screen20.SCREEN20_NAME, Screen20.ADMOB_INTERSTITIAL_CLASS, Screen20.ADMOB_INTERSTITIAL1_NAME, Screen20.adMobInterstitial1ReplInit);
+      Values.writeValues(value, $result);
     }
     else {
       this.addToComponents(Screen20.SCREEN20_NAME, Screen20.ADMOB_INTERSTITIAL_CLASS_ALT, Screen20.ADMOB_INTERSTITIAL1_NAME, Screen20.adMobInterstitial1Init);
@@ -1953,24 +1953,19 @@ public class Screen20 extends Form implements Runnable {
   public void androidLogForm(final Object message) {
   }
   
-  public void addToFormEnvironment(final Symbol symbol, final Object value) {
-    Symbol name = symbol;
-    Object value2 = value;
+  public void addToFormEnvironment(final Symbol name, final Object value) {
     // The message is formatted even though androidLogForm ignores it, so the environment and value
     // are turned into text on every add.
-    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value2 }));
-    this.form$Mnenvironment.put(name, value2);
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(final Symbol name, final Object value) {
-    final Symbol name2 = name;
-    final Object defaultVal = value;
+  public Object lookupInFormEnvironment(final Symbol name, final Object defaultVal) {
     final Environment env = this.form$Mnenvironment;
-    final Symbol key = name2;
     // Falls back to the default when the environment is missing or the name is unbound
-    final boolean bound = env != null && env.isBound(key);
+    final boolean bound = env != null && env.isBound(name);
     if (bound) {
-      return env.get(key);
+      return env.get(name);
     }
     return defaultVal;
   }
@@ -1981,42 +1976,31 @@ public class Screen20 extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
   
-  public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
-    Symbol name = symbol;
-    Object value2 = value;
-    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value2 }));
-    this.global$Mnvar$Mnenvironment.put(name, value2);
+  public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   public void addToEvents(final Object componentName, final Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
     // New pairs go on the front, so the list holds the newest registration first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   public void addToComponents(final Object container_name, final Object component_type, final Object component_object_name, final Object init_thunk) {
-    Object container_name2 = container_name;
-    Object component_type2 = component_type;
-    Object component_object_name2 = component_object_name;
-    Object init_thunk2 = init_thunk;
     // Each descriptor is the list (container, type, name, init thunk). $define reads those four
     // fields by position: car, cadr, caddr and cadddr.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name2, component_type2, component_object_name2, init_thunk2), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_object_name, init_thunk), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(final Object var, final Object val_thunk) {
-    Object var2 = var;
-    Object val_thunk2 = val_thunk;
     // Each entry is (variable symbol, value thunk). The thunk is applied later in $define, not
     // here.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, val_thunk2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(final Object thunk) {
-    Object thunk2 = thunk;
     // Thunks are prepended here and run in reverse, that is in declaration order, by $define.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   public void sendError(final Object error) {
@@ -2039,27 +2023,23 @@ public class Screen20 extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-    final Component componentObject = component;
-    final String componentName2 = componentName;
-    final String eventName2 = eventName;
-    final Object[] args2 = args;
-    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName2);
-    final boolean isBound = this.isBoundInFormEnvironment((Symbol)componentSymbol);
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    final boolean isBound = this.isBoundInFormEnvironment(componentSymbol);
     if (isBound) {
       // The handler runs only if the name is still bound to this very component object. Another
       // object registered under the same name gets false instead.
-      if (this.lookupInFormEnvironment((Symbol)componentSymbol) == componentObject) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         // The handler is found by the full event name, built from the component and event names.
         // If nothing is bound under that name, the result is null.
-        final Object handler = this.lookupHandler((Object)componentName2, (Object)eventName2);
+        final Object handler = this.lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
         catch (Throwable ex) {
           this.androidLogForm(ex.getMessage());
           ex.printStackTrace();
-          this.processException((Object)ex);
+          this.processException(ex);
           return false;
         }
       }
@@ -2067,13 +2047,13 @@ public class Screen20 extends Form implements Runnable {
     }
     // An event for a name that is unbound in the form environment is unregistered, so later events
     // of that kind stop reaching this screen.
-    EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName2, eventName2);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
   
   public Object lookupHandler(final Object componentName, final Object eventName) {
     // A null component or event name is passed on as null rather than as the text "null".
-    final String fullname = EventDispatcher.makeFullEventName((String)((componentName == null) ? null : componentName.toString()), (String)((eventName == null) ? null : eventName.toString()));
+    final String fullname = EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString()));
     return this.lookupInFormEnvironment(misc.string$To$Symbol(fullname));
   }
   
@@ -2088,24 +2068,24 @@ public class Screen20 extends Form implements Runnable {
       }
       catch (Exception e) {
         this.androidLogForm(e.getMessage());
-        this.processException((Object)e);
+        this.processException(e);
       }
       // The static instance is published only after run() has finished. run() clears it at its
       // start, so it stays null while the body executes.
       Screen20.Screen20 = this;
       // The screen binds itself under its own name so that top-level components, such as the
       // activity starters, can find "Screen20" as their container.
-      this.addToFormEnvironment(Screen20.SCREEN20_NAME, (Object)this);
+      this.addToFormEnvironment(Screen20.SCREEN20_NAME, this);
       // Events are registered straight from the prepended list, so registration happens in reverse
       // declaration order. The order does not matter, because each registration is independent.
       for (Object registration = this.events$Mnto$Mnregister; registration != LList.Empty; registration = ((Pair)registration).getCdr()) {
         final Object componentAndEvent = ((Pair)registration).getCar();
         final Object componentName = lists.car.apply1(componentAndEvent);
         final Object eventName = lists.cdr.apply1(componentAndEvent);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, ((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString()));
+        EventDispatcher.registerEventForDelegation(this, ((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString()));
       }
       try {
-        this.addToGlobalVars(Screen20.NULL_VALUE_SYMBOL, (Object)Screen20.nullValueThunk);
+        this.addToGlobalVars(Screen20.NULL_VALUE_SYMBOL, Screen20.nullValueThunk);
         Object globalVarToCreate;
         Object componentDescriptor;
         // The null-value entry is queued last, so after the reverse it becomes the last global
@@ -2154,7 +2134,7 @@ public class Screen20 extends Form implements Runnable {
         }
       }
       catch (YailRuntimeError yre) {
-        this.processException((Object)yre);
+        this.processException(yre);
       }
     }
     catch (Throwable undeclared) {
