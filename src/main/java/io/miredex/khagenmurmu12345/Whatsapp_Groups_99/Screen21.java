@@ -2321,10 +2321,10 @@ public Object Screen21$Initialize() {
     try {
       // The message is obtained by calling the exception's getMessage method through Kawa
       // named-part lookup. It is applied with no arguments.
-      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // A YailRuntimeError supplies its own error type; every other exception is labelled "Runtime
       // Error".
-      RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), (ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -2346,11 +2346,11 @@ public Object Screen21$Initialize() {
       // The handler is found under the name built by EventDispatcher.makeFullEventName, matching
       // symbols such as Button1$Click bound in run(). A missing handler gives FALSE, and applying
       // FALSE throws an exception that is caught below.
-      Object r = lookupHandler(componentName, eventName);
+      Object handler = lookupHandler(componentName, eventName);
       try {
         // The event arguments are passed as a Scheme list starting at index 0. An empty array
         // gives an empty list, which suits the zero-argument handlers in this class.
-        Scheme.apply.apply2(r, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
       } catch (Throwable ex) {
         androidLogForm(ex.getMessage());
         ex.printStackTrace();
@@ -2394,8 +2394,8 @@ public Object Screen21$Initialize() {
         // is cast to Pair, so the list must be a proper list ending in LList.Empty.
         for(Object lp$Mnsym$Mnlist = sl$Mnsymbols$Mnlist; lp$Mnsym$Mnlist != LList.Empty; lp$Mnsym$Mnlist = arg$Mn1.getCdr()) {
           Object event$Mninfo = ((Pair)lp$Mnsym$Mnlist).getCar();
-          Object obj = lists.car.apply1(event$Mninfo);
-          EventDispatcher.registerEventForDelegation(this, (obj == null ? null : obj.toString()), (lists.cdr.apply1(event$Mninfo) == null ? null : lists.cdr.apply1(event$Mninfo).toString()));
+          Object componentName = lists.car.apply1(event$Mninfo);
+          EventDispatcher.registerEventForDelegation(this, (componentName == null ? null : componentName.toString()), (lists.cdr.apply1(event$Mninfo) == null ? null : lists.cdr.apply1(event$Mninfo).toString()));
           arg$Mn1 = (Pair)lp$Mnsym$Mnlist;
         }
       }
