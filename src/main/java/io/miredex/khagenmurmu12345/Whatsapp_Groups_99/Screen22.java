@@ -830,11 +830,11 @@ public class Screen22 extends Form implements Runnable {
         // In the REPL the form properties are applied immediately. Otherwise formInit is deferred
         // and forced in $define, after global variables and before components exist.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object) formNameSym, appNameSym, (Object) "Whatsapp_Groups_99", textTypeSym);
-            runtime.setAndCoerceProperty$Ex((Object) formNameSym, scrollableSym, (Object) Boolean.TRUE, booleanTypeSym);
-            runtime.setAndCoerceProperty$Ex((Object) formNameSym, showOptionsMenuSym, (Object) Boolean.FALSE, booleanTypeSym);
-            runtime.setAndCoerceProperty$Ex((Object) formNameSym, titleSym, (Object) "Screen22", textTypeSym);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex((Object) formNameSym, titleVisibleSym, (Object) Boolean.FALSE, booleanTypeSym), result);
+            runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Whatsapp_Groups_99", textTypeSym);
+            runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
+            runtime.setAndCoerceProperty$Ex(formNameSym, showOptionsMenuSym, Boolean.FALSE, booleanTypeSym);
+            runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Screen22", textTypeSym);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym), result);
         } else {
             // The Promise delays doFormInit until $define forces it. Calling it here would set
             // properties before the form is bound in its environment.
@@ -1345,12 +1345,12 @@ public class Screen22 extends Form implements Runnable {
      * run(CallContext).
      */
     static Object doFormInit() {
-        runtime.setAndCoerceProperty$Ex((Object) formNameSym, appNameSym, (Object) "Whatsapp_Groups_99", textTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) formNameSym, scrollableSym, (Object) Boolean.TRUE, booleanTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) formNameSym, showOptionsMenuSym, (Object) Boolean.FALSE, booleanTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) formNameSym, titleSym, (Object) "Screen22", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Whatsapp_Groups_99", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(formNameSym, showOptionsMenuSym, Boolean.FALSE, booleanTypeSym);
+        runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Screen22", textTypeSym);
         // The value of the last setter is returned as the thunk result.
-        return runtime.setAndCoerceProperty$Ex((Object) formNameSym, titleVisibleSym, (Object) Boolean.FALSE, booleanTypeSym);
+        return runtime.setAndCoerceProperty$Ex(formNameSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
     /**
@@ -1375,21 +1375,21 @@ public class Screen22 extends Form implements Runnable {
     }
 
     static Object doVerticalArrangement1ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) verticalArrangement1Sym, heightSym, (Object) lengthMinusTwo, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) verticalArrangement1Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, lengthMinusTwo, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, lengthMinusTwo, numberTypeSym);
     }
 
     static Object doVerticalArrangement1Init() {
-        runtime.setAndCoerceProperty$Ex((Object) verticalArrangement1Sym, heightSym, (Object) lengthMinusTwo, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) verticalArrangement1Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, lengthMinusTwo, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, lengthMinusTwo, numberTypeSym);
     }
 
     static Object doAdMobBanner1ReplInit() {
-        return runtime.setAndCoerceProperty$Ex((Object) adMobBanner1Sym, adUnitIdSym, (Object) "ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID", textTypeSym);
     }
 
     static Object doAdMobBanner1Init() {
-        return runtime.setAndCoerceProperty$Ex((Object) adMobBanner1Sym, adUnitIdSym, (Object) "ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-0000000000000000/BANNER_AD_UNIT_ID", textTypeSym);
     }
 
     /**
@@ -1401,32 +1401,32 @@ public class Screen22 extends Form implements Runnable {
     }
 
     static Object doHorizontalArrangement1ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement1Sym, alignHorizontalSym, (Object) alignHorizontalValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement1Sym, heightSym, (Object) horizontalArrangementHeight, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, horizontalArrangementHeight, numberTypeSym);
     }
 
     static Object doHorizontalArrangement1Init() {
-        runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement1Sym, alignHorizontalSym, (Object) alignHorizontalValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) horizontalArrangement1Sym, heightSym, (Object) horizontalArrangementHeight, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, horizontalArrangementHeight, numberTypeSym);
     }
 
     /**
      * BackgroundColor is set first and Text last, and the Text result is returned to the caller.
      */
     static Object doButton1ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) button1Sym, backgroundColorSym, (Object) button1Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button1Sym, heightSym, (Object) button1Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button1Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button1Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button1Sym, textSym, (Object) "18+ 1", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, button1Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button1Sym, textSym, "18+ 1", textTypeSym);
     }
 
     static Object doButton1Init() {
-        runtime.setAndCoerceProperty$Ex((Object) button1Sym, backgroundColorSym, (Object) button1Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button1Sym, heightSym, (Object) button1Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button1Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button1Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button1Sym, textSym, (Object) "18+ 1", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, button1Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button1Sym, textSym, "18+ 1", textTypeSym);
     }
 
     /**
@@ -1439,27 +1439,27 @@ public class Screen22 extends Form implements Runnable {
     }
 
     static Object doLabel1ReplInit() {
-        return runtime.setAndCoerceProperty$Ex((Object) label1Sym, heightSym, (Object) label1Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, label1Height, numberTypeSym);
     }
 
     static Object doLabel1Init() {
-        return runtime.setAndCoerceProperty$Ex((Object) label1Sym, heightSym, (Object) label1Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, label1Height, numberTypeSym);
     }
 
     static Object doButton2ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) button2Sym, backgroundColorSym, (Object) button2Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button2Sym, heightSym, (Object) button2Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button2Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button2Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button2Sym, textSym, (Object) "18+ 2", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, button2Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, heightSym, button2Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button2Sym, textSym, "18+ 2", textTypeSym);
     }
 
     static Object doButton2Init() {
-        runtime.setAndCoerceProperty$Ex((Object) button2Sym, backgroundColorSym, (Object) button2Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button2Sym, heightSym, (Object) button2Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button2Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button2Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button2Sym, textSym, (Object) "18+ 2", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, button2Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, heightSym, button2Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button2Sym, textSym, "18+ 2", textTypeSym);
     }
 
     public Object Button2$Click() {
@@ -1468,27 +1468,27 @@ public class Screen22 extends Form implements Runnable {
     }
 
     static Object doLabel2ReplInit() {
-        return runtime.setAndCoerceProperty$Ex((Object) label2Sym, heightSym, (Object) label2Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label2Sym, heightSym, label2Height, numberTypeSym);
     }
 
     static Object doLabel2Init() {
-        return runtime.setAndCoerceProperty$Ex((Object) label2Sym, heightSym, (Object) label2Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label2Sym, heightSym, label2Height, numberTypeSym);
     }
 
     static Object doButton3ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) button3Sym, backgroundColorSym, (Object) button3Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button3Sym, heightSym, (Object) button3Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button3Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button3Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button3Sym, textSym, (Object) "18+ 3", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, button3Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button3Sym, heightSym, button3Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button3Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button3Sym, textSym, "18+ 3", textTypeSym);
     }
 
     static Object doButton3Init() {
-        runtime.setAndCoerceProperty$Ex((Object) button3Sym, backgroundColorSym, (Object) button3Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button3Sym, heightSym, (Object) button3Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button3Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button3Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button3Sym, textSym, (Object) "18+ 3", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, button3Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button3Sym, heightSym, button3Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button3Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button3Sym, textSym, "18+ 3", textTypeSym);
     }
 
     public Object Button3$Click() {
@@ -1497,27 +1497,27 @@ public class Screen22 extends Form implements Runnable {
     }
 
     static Object doLabel3ReplInit() {
-        return runtime.setAndCoerceProperty$Ex((Object) label3Sym, heightSym, (Object) label3Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label3Sym, heightSym, label3Height, numberTypeSym);
     }
 
     static Object doLabel3Init() {
-        return runtime.setAndCoerceProperty$Ex((Object) label3Sym, heightSym, (Object) label3Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label3Sym, heightSym, label3Height, numberTypeSym);
     }
 
     static Object doButton4ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) button4Sym, backgroundColorSym, (Object) button4Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button4Sym, heightSym, (Object) button4Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button4Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button4Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button4Sym, textSym, (Object) "18+ 4", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button4Sym, backgroundColorSym, button4Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button4Sym, heightSym, button4Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button4Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button4Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button4Sym, textSym, "18+ 4", textTypeSym);
     }
 
     static Object doButton4Init() {
-        runtime.setAndCoerceProperty$Ex((Object) button4Sym, backgroundColorSym, (Object) button4Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button4Sym, heightSym, (Object) button4Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button4Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button4Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button4Sym, textSym, (Object) "18+ 4", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button4Sym, backgroundColorSym, button4Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button4Sym, heightSym, button4Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button4Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button4Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button4Sym, textSym, "18+ 4", textTypeSym);
     }
 
     public Object Button4$Click() {
@@ -1526,27 +1526,27 @@ public class Screen22 extends Form implements Runnable {
     }
 
     static Object doLabel4ReplInit() {
-        return runtime.setAndCoerceProperty$Ex((Object) label4Sym, heightSym, (Object) label4Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label4Sym, heightSym, label4Height, numberTypeSym);
     }
 
     static Object doLabel4Init() {
-        return runtime.setAndCoerceProperty$Ex((Object) label4Sym, heightSym, (Object) label4Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label4Sym, heightSym, label4Height, numberTypeSym);
     }
 
     static Object doButton5ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) button5Sym, backgroundColorSym, (Object) button5Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button5Sym, heightSym, (Object) button5Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button5Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button5Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button5Sym, textSym, (Object) "18+ 5", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button5Sym, backgroundColorSym, button5Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button5Sym, heightSym, button5Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button5Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button5Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button5Sym, textSym, "18+ 5", textTypeSym);
     }
 
     static Object doButton5Init() {
-        runtime.setAndCoerceProperty$Ex((Object) button5Sym, backgroundColorSym, (Object) button5Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button5Sym, heightSym, (Object) button5Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button5Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button5Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button5Sym, textSym, (Object) "18+ 5", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button5Sym, backgroundColorSym, button5Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button5Sym, heightSym, button5Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button5Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button5Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button5Sym, textSym, "18+ 5", textTypeSym);
     }
 
     public Object Button5$Click() {
@@ -1555,27 +1555,27 @@ public class Screen22 extends Form implements Runnable {
     }
 
     static Object doLabel5ReplInit() {
-        return runtime.setAndCoerceProperty$Ex((Object) label5Sym, heightSym, (Object) label5Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label5Sym, heightSym, label5Height, numberTypeSym);
     }
 
     static Object doLabel5Init() {
-        return runtime.setAndCoerceProperty$Ex((Object) label5Sym, heightSym, (Object) label5Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label5Sym, heightSym, label5Height, numberTypeSym);
     }
 
     static Object doButton6ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) button6Sym, backgroundColorSym, (Object) button6Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button6Sym, heightSym, (Object) button6Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button6Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button6Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button6Sym, textSym, (Object) "18+ 6", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button6Sym, backgroundColorSym, button6Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button6Sym, heightSym, button6Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button6Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button6Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button6Sym, textSym, "18+ 6", textTypeSym);
     }
 
     static Object doButton6Init() {
-        runtime.setAndCoerceProperty$Ex((Object) button6Sym, backgroundColorSym, (Object) button6Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button6Sym, heightSym, (Object) button6Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button6Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button6Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button6Sym, textSym, (Object) "18+ 6", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button6Sym, backgroundColorSym, button6Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button6Sym, heightSym, button6Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button6Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button6Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button6Sym, textSym, "18+ 6", textTypeSym);
     }
 
     public Object Button6$Click() {
@@ -1584,27 +1584,27 @@ public class Screen22 extends Form implements Runnable {
     }
 
     static Object doLabel6ReplInit() {
-        return runtime.setAndCoerceProperty$Ex((Object) label6Sym, heightSym, (Object) label6Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label6Sym, heightSym, label6Height, numberTypeSym);
     }
 
     static Object doLabel6Init() {
-        return runtime.setAndCoerceProperty$Ex((Object) label6Sym, heightSym, (Object) label6Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label6Sym, heightSym, label6Height, numberTypeSym);
     }
 
     static Object doButton7ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) button7Sym, backgroundColorSym, (Object) button7Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button7Sym, heightSym, (Object) button7Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button7Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button7Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button7Sym, textSym, (Object) "18+ 7", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button7Sym, backgroundColorSym, button7Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button7Sym, heightSym, button7Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button7Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button7Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button7Sym, textSym, "18+ 7", textTypeSym);
     }
 
     static Object doButton7Init() {
-        runtime.setAndCoerceProperty$Ex((Object) button7Sym, backgroundColorSym, (Object) button7Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button7Sym, heightSym, (Object) button7Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button7Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button7Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button7Sym, textSym, (Object) "18+ 7", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button7Sym, backgroundColorSym, button7Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button7Sym, heightSym, button7Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button7Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button7Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button7Sym, textSym, "18+ 7", textTypeSym);
     }
 
     public Object Button7$Click() {
@@ -1613,27 +1613,27 @@ public class Screen22 extends Form implements Runnable {
     }
 
     static Object doLabel7ReplInit() {
-        return runtime.setAndCoerceProperty$Ex((Object) label7Sym, heightSym, (Object) label7Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label7Sym, heightSym, label7Height, numberTypeSym);
     }
 
     static Object doLabel7Init() {
-        return runtime.setAndCoerceProperty$Ex((Object) label7Sym, heightSym, (Object) label7Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label7Sym, heightSym, label7Height, numberTypeSym);
     }
 
     static Object doButton8ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) button8Sym, backgroundColorSym, (Object) button8Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button8Sym, heightSym, (Object) button8Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button8Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button8Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button8Sym, textSym, (Object) "18+ 8", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button8Sym, backgroundColorSym, button8Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button8Sym, heightSym, button8Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button8Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button8Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button8Sym, textSym, "18+ 8", textTypeSym);
     }
 
     static Object doButton8Init() {
-        runtime.setAndCoerceProperty$Ex((Object) button8Sym, backgroundColorSym, (Object) button8Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button8Sym, heightSym, (Object) button8Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button8Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button8Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button8Sym, textSym, (Object) "18+ 8", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button8Sym, backgroundColorSym, button8Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button8Sym, heightSym, button8Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button8Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button8Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button8Sym, textSym, "18+ 8", textTypeSym);
     }
 
     public Object Button8$Click() {
@@ -1642,27 +1642,27 @@ public class Screen22 extends Form implements Runnable {
     }
 
     static Object doLabel8ReplInit() {
-        return runtime.setAndCoerceProperty$Ex((Object) label8Sym, heightSym, (Object) label8Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label8Sym, heightSym, label8Height, numberTypeSym);
     }
 
     static Object doLabel8Init() {
-        return runtime.setAndCoerceProperty$Ex((Object) label8Sym, heightSym, (Object) label8Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label8Sym, heightSym, label8Height, numberTypeSym);
     }
 
     static Object doButton9ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) button9Sym, backgroundColorSym, (Object) button9Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button9Sym, heightSym, (Object) button9Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button9Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button9Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button9Sym, textSym, (Object) "18+ 9", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button9Sym, backgroundColorSym, button9Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button9Sym, heightSym, button9Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button9Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button9Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button9Sym, textSym, "18+ 9", textTypeSym);
     }
 
     static Object doButton9Init() {
-        runtime.setAndCoerceProperty$Ex((Object) button9Sym, backgroundColorSym, (Object) button9Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button9Sym, heightSym, (Object) button9Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button9Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button9Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button9Sym, textSym, (Object) "18+ 9", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button9Sym, backgroundColorSym, button9Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button9Sym, heightSym, button9Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button9Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button9Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button9Sym, textSym, "18+ 9", textTypeSym);
     }
 
     public Object Button9$Click() {
@@ -1671,27 +1671,27 @@ public class Screen22 extends Form implements Runnable {
     }
 
     static Object doLabel9ReplInit() {
-        return runtime.setAndCoerceProperty$Ex((Object) label9Sym, heightSym, (Object) label9Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label9Sym, heightSym, label9Height, numberTypeSym);
     }
 
     static Object doLabel9Init() {
-        return runtime.setAndCoerceProperty$Ex((Object) label9Sym, heightSym, (Object) label9Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label9Sym, heightSym, label9Height, numberTypeSym);
     }
 
     static Object doButton10ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) button10Sym, backgroundColorSym, (Object) button10Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button10Sym, heightSym, (Object) button10Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button10Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button10Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button10Sym, textSym, (Object) "18+ 10", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button10Sym, backgroundColorSym, button10Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button10Sym, heightSym, button10Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button10Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button10Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button10Sym, textSym, "18+ 10", textTypeSym);
     }
 
     static Object doButton10Init() {
-        runtime.setAndCoerceProperty$Ex((Object) button10Sym, backgroundColorSym, (Object) button10Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button10Sym, heightSym, (Object) button10Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button10Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button10Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button10Sym, textSym, (Object) "18+ 10", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button10Sym, backgroundColorSym, button10Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button10Sym, heightSym, button10Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button10Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button10Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button10Sym, textSym, "18+ 10", textTypeSym);
     }
 
     public Object Button10$Click() {
@@ -1700,27 +1700,27 @@ public class Screen22 extends Form implements Runnable {
     }
 
     static Object doLabel10ReplInit() {
-        return runtime.setAndCoerceProperty$Ex((Object) label10Sym, heightSym, (Object) label10Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label10Sym, heightSym, label10Height, numberTypeSym);
     }
 
     static Object doLabel10Init() {
-        return runtime.setAndCoerceProperty$Ex((Object) label10Sym, heightSym, (Object) label10Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label10Sym, heightSym, label10Height, numberTypeSym);
     }
 
     static Object doButton11ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) button11Sym, backgroundColorSym, (Object) button11Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button11Sym, heightSym, (Object) button11Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button11Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button11Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button11Sym, textSym, (Object) "18+ 11", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button11Sym, backgroundColorSym, button11Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button11Sym, heightSym, button11Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button11Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button11Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button11Sym, textSym, "18+ 11", textTypeSym);
     }
 
     static Object doButton11Init() {
-        runtime.setAndCoerceProperty$Ex((Object) button11Sym, backgroundColorSym, (Object) button11Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button11Sym, heightSym, (Object) button11Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button11Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button11Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button11Sym, textSym, (Object) "18+ 11", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button11Sym, backgroundColorSym, button11Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button11Sym, heightSym, button11Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button11Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button11Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button11Sym, textSym, "18+ 11", textTypeSym);
     }
 
     public Object Button11$Click() {
@@ -1729,27 +1729,27 @@ public class Screen22 extends Form implements Runnable {
     }
 
     static Object doLabel11ReplInit() {
-        return runtime.setAndCoerceProperty$Ex((Object) label11Sym, heightSym, (Object) label11Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label11Sym, heightSym, label11Height, numberTypeSym);
     }
 
     static Object doLabel11Init() {
-        return runtime.setAndCoerceProperty$Ex((Object) label11Sym, heightSym, (Object) label11Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label11Sym, heightSym, label11Height, numberTypeSym);
     }
 
     static Object doButton12ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) button12Sym, backgroundColorSym, (Object) button12Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button12Sym, heightSym, (Object) button12Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button12Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button12Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button12Sym, textSym, (Object) "18+ 12", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button12Sym, backgroundColorSym, button12Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button12Sym, heightSym, button12Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button12Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button12Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button12Sym, textSym, "18+ 12", textTypeSym);
     }
 
     static Object doButton12Init() {
-        runtime.setAndCoerceProperty$Ex((Object) button12Sym, backgroundColorSym, (Object) button12Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button12Sym, heightSym, (Object) button12Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button12Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button12Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button12Sym, textSym, (Object) "18+ 12", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button12Sym, backgroundColorSym, button12Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button12Sym, heightSym, button12Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button12Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button12Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button12Sym, textSym, "18+ 12", textTypeSym);
     }
 
     public Object Button12$Click() {
@@ -1758,27 +1758,27 @@ public class Screen22 extends Form implements Runnable {
     }
 
     static Object doLabel12ReplInit() {
-        return runtime.setAndCoerceProperty$Ex((Object) label12Sym, heightSym, (Object) label12Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label12Sym, heightSym, label12Height, numberTypeSym);
     }
 
     static Object doLabel12Init() {
-        return runtime.setAndCoerceProperty$Ex((Object) label12Sym, heightSym, (Object) label12Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label12Sym, heightSym, label12Height, numberTypeSym);
     }
 
     static Object doButton13ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) button13Sym, backgroundColorSym, (Object) button13Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button13Sym, heightSym, (Object) button13Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button13Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button13Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button13Sym, textSym, (Object) "18+ 13", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button13Sym, backgroundColorSym, button13Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button13Sym, heightSym, button13Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button13Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button13Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button13Sym, textSym, "18+ 13", textTypeSym);
     }
 
     static Object doButton13Init() {
-        runtime.setAndCoerceProperty$Ex((Object) button13Sym, backgroundColorSym, (Object) button13Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button13Sym, heightSym, (Object) button13Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button13Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button13Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button13Sym, textSym, (Object) "18+ 13", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button13Sym, backgroundColorSym, button13Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button13Sym, heightSym, button13Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button13Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button13Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button13Sym, textSym, "18+ 13", textTypeSym);
     }
 
     public Object Button13$Click() {
@@ -1787,27 +1787,27 @@ public class Screen22 extends Form implements Runnable {
     }
 
     static Object doLabel13ReplInit() {
-        return runtime.setAndCoerceProperty$Ex((Object) label13Sym, heightSym, (Object) label13Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label13Sym, heightSym, label13Height, numberTypeSym);
     }
 
     static Object doLabel13Init() {
-        return runtime.setAndCoerceProperty$Ex((Object) label13Sym, heightSym, (Object) label13Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label13Sym, heightSym, label13Height, numberTypeSym);
     }
 
     static Object doButton14ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) button14Sym, backgroundColorSym, (Object) button14Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button14Sym, heightSym, (Object) button14Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button14Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button14Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button14Sym, textSym, (Object) "18+ 14", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button14Sym, backgroundColorSym, button14Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button14Sym, heightSym, button14Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button14Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button14Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button14Sym, textSym, "18+ 14", textTypeSym);
     }
 
     static Object doButton14Init() {
-        runtime.setAndCoerceProperty$Ex((Object) button14Sym, backgroundColorSym, (Object) button14Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button14Sym, heightSym, (Object) button14Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button14Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button14Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button14Sym, textSym, (Object) "18+ 14", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button14Sym, backgroundColorSym, button14Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button14Sym, heightSym, button14Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button14Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button14Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button14Sym, textSym, "18+ 14", textTypeSym);
     }
 
     public Object Button14$Click() {
@@ -1816,27 +1816,27 @@ public class Screen22 extends Form implements Runnable {
     }
 
     static Object doLabel14ReplInit() {
-        return runtime.setAndCoerceProperty$Ex((Object) label14Sym, heightSym, (Object) label14Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label14Sym, heightSym, label14Height, numberTypeSym);
     }
 
     static Object doLabel14Init() {
-        return runtime.setAndCoerceProperty$Ex((Object) label14Sym, heightSym, (Object) label14Height, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label14Sym, heightSym, label14Height, numberTypeSym);
     }
 
     static Object doButton15ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) button15Sym, backgroundColorSym, (Object) button15Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button15Sym, heightSym, (Object) button15Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button15Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button15Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button15Sym, textSym, (Object) "18+ 15", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button15Sym, backgroundColorSym, button15Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button15Sym, heightSym, button15Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button15Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button15Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button15Sym, textSym, "18+ 15", textTypeSym);
     }
 
     static Object doButton15Init() {
-        runtime.setAndCoerceProperty$Ex((Object) button15Sym, backgroundColorSym, (Object) button15Color, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button15Sym, heightSym, (Object) button15Height, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button15Sym, widthSym, (Object) lengthMinusTwo, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex((Object) button15Sym, shapeSym, (Object) shapeRoundedValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) button15Sym, textSym, (Object) "18+ 15", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(button15Sym, backgroundColorSym, button15Color, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button15Sym, heightSym, button15Height, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button15Sym, widthSym, lengthMinusTwo, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(button15Sym, shapeSym, shapeRoundedValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(button15Sym, textSym, "18+ 15", textTypeSym);
     }
 
     public Object Button15$Click() {
@@ -1849,161 +1849,161 @@ public class Screen22 extends Form implements Runnable {
      * view that URI.
      */
     static Object doActivityStarter1ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter1Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter1Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_01", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_01", textTypeSym);
     }
 
     static Object doActivityStarter1Init() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter1Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter1Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_01", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_01", textTypeSym);
     }
 
     static Object doActivityStarter2ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter2Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter2Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_02", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter2Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter2Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_02", textTypeSym);
     }
 
     static Object doActivityStarter2Init() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter2Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter2Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_02", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter2Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter2Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_02", textTypeSym);
     }
 
     static Object doActivityStarter3ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter3Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter3Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_03", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter3Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter3Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_03", textTypeSym);
     }
 
     static Object doActivityStarter3Init() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter3Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter3Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_03", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter3Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter3Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_03", textTypeSym);
     }
 
     static Object doActivityStarter4ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter4Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter4Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_04", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter4Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter4Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_04", textTypeSym);
     }
 
     static Object doActivityStarter4Init() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter4Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter4Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_04", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter4Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter4Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_04", textTypeSym);
     }
 
     static Object doActivityStarter5ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter5Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter5Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_05", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter5Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter5Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_05", textTypeSym);
     }
 
     static Object doActivityStarter5Init() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter5Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter5Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_05", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter5Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter5Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_05", textTypeSym);
     }
 
     static Object doActivityStarter6ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter6Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter6Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_06", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter6Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter6Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_06", textTypeSym);
     }
 
     static Object doActivityStarter6Init() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter6Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter6Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_06", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter6Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter6Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_06", textTypeSym);
     }
 
     static Object doActivityStarter7ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter7Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter7Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_07", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter7Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter7Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_07", textTypeSym);
     }
 
     static Object doActivityStarter7Init() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter7Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter7Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_07", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter7Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter7Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_07", textTypeSym);
     }
 
     static Object doActivityStarter8ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter8Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter8Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_08", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter8Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter8Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_08", textTypeSym);
     }
 
     static Object doActivityStarter8Init() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter8Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter8Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_08", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter8Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter8Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_08", textTypeSym);
     }
 
     static Object doActivityStarter9ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter9Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter9Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_09", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter9Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter9Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_09", textTypeSym);
     }
 
     static Object doActivityStarter9Init() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter9Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter9Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_09", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter9Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter9Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_09", textTypeSym);
     }
 
     static Object doActivityStarter10ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter10Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter10Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_10", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter10Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter10Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_10", textTypeSym);
     }
 
     static Object doActivityStarter10Init() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter10Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter10Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_10", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter10Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter10Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_10", textTypeSym);
     }
 
     static Object doActivityStarter11ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter11Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter11Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_11", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter11Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter11Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_11", textTypeSym);
     }
 
     static Object doActivityStarter11Init() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter11Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter11Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_11", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter11Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter11Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_11", textTypeSym);
     }
 
     static Object doActivityStarter12ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter12Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter12Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_12", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter12Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter12Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_12", textTypeSym);
     }
 
     static Object doActivityStarter12Init() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter12Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter12Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_12", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter12Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter12Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_12", textTypeSym);
     }
 
     static Object doActivityStarter13ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter13Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter13Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_13", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter13Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter13Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_13", textTypeSym);
     }
 
     static Object doActivityStarter13Init() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter13Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter13Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_13", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter13Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter13Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_13", textTypeSym);
     }
 
     static Object doActivityStarter14ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter14Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter14Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_14", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter14Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter14Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_14", textTypeSym);
     }
 
     static Object doActivityStarter14Init() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter14Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter14Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_14", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter14Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter14Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_14", textTypeSym);
     }
 
     static Object doActivityStarter15ReplInit() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter15Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter15Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_15", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter15Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter15Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_15", textTypeSym);
     }
 
     static Object doActivityStarter15Init() {
-        runtime.setAndCoerceProperty$Ex((Object) activityStarter15Sym, actionSym, (Object) "android.intent.action.VIEW", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex((Object) activityStarter15Sym, dataUriSym, (Object) "https://chat.whatsapp.com/INVITE_CODE_15", textTypeSym);
+        runtime.setAndCoerceProperty$Ex(activityStarter15Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(activityStarter15Sym, dataUriSym, "https://chat.whatsapp.com/INVITE_CODE_15", textTypeSym);
     }
 
     static Object doAdMobInterstitial1ReplInit() {
-        return runtime.setAndCoerceProperty$Ex((Object) adMobInterstitial1Sym, adUnitIdCapSym, (Object) "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdCapSym, "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     }
 
     static Object doAdMobInterstitial1Init() {
-        return runtime.setAndCoerceProperty$Ex((Object) adMobInterstitial1Sym, adUnitIdCapSym, (Object) "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, adUnitIdCapSym, "ca-app-pub-0000000000000000/INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     }
 
     /**
