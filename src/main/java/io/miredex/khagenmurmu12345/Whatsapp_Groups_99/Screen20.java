@@ -517,9 +517,9 @@ public class Screen20 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Screen20.LOOKUP_HANDLER_SYMBOL, 8194);
     // Selector 15 is the zero-argument thunk whose null result becomes the global
     // *the-null-value*.
-    final ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    Screen20.nullValueThunk = moduleMethod;
-    moduleMethod.setProperty("source-location", "/tmp/runtime670602045182988140.scm:553");
+    final ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    Screen20.nullValueThunk = nullValueMethod;
+    nullValueMethod.setProperty("source-location", "/tmp/runtime670602045182988140.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     Screen20.formPropertiesInit = new ModuleMethod(frame, 17, null, 0);
     this.Screen20$BackPressed = new ModuleMethod(frame, 18, Screen20.SCREEN20_BACK_PRESSED_NAME, 0);
